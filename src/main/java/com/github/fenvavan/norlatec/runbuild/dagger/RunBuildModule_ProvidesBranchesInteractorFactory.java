@@ -1,0 +1,48 @@
+package com.github.fenvavan.norlatec.runbuild.dagger;
+
+import com.github.fenvavan.norlatec.api.Repository;
+import com.github.fenvavan.norlatec.runbuild.interactor.BranchesInteractor;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() first takes a Repository from repositoryProvider, then passes it to the module;
+ * nothing is cached.
+ */
+public final class RunBuildModule_ProvidesBranchesInteractorFactory
+    implements Factory<BranchesInteractor> {
+  private final RunBuildModule module;
+
+  private final Provider<Repository> repositoryProvider;
+
+  public RunBuildModule_ProvidesBranchesInteractorFactory(
+      RunBuildModule module, Provider<Repository> repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public BranchesInteractor get() {
+    // A null interactor from the module throws NullPointerException with this message.
+    return Preconditions.checkNotNull(
+        module.providesBranchesInteractor(repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<BranchesInteractor> create(
+      RunBuildModule module, Provider<Repository> repositoryProvider) {
+    return new RunBuildModule_ProvidesBranchesInteractorFactory(module, repositoryProvider);
+  }
+
+  /**
+   * Proxies {@link RunBuildModule#providesBranchesInteractor(Repository)}.
+   */
+  public static BranchesInteractor proxyProvidesBranchesInteractor(
+      RunBuildModule instance, Repository repository) {
+    // Takes the Repository directly and skips the null check that get() applies.
+    return instance.providesBranchesInteractor(repository);
+  }
+}

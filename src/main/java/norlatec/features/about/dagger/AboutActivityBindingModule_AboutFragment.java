@@ -1,0 +1,20 @@
+package norlatec.features.about.dagger;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import norlatec.features.about.AboutFragment;
+
+@dagger.Module(subcomponents = AboutActivityBindingModule_AboutFragment.AboutFragmentSubcomponent.class)
+public abstract class AboutActivityBindingModule_AboutFragment {
+  /**
+   * Each AboutFragment gets its own subcomponent, built from AboutFragmentModule and held in
+   * AboutFragmentScope.
+   */
+  @Subcomponent(modules = AboutFragmentModule.class)
+  @AboutFragmentScope
+  public interface AboutFragmentSubcomponent extends AndroidInjector<AboutFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<AboutFragment> {}
+  }
+}

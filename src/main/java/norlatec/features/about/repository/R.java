@@ -1,0 +1,4 @@
+package norlatec.features.about.repository;
+
+public final class R {
+}

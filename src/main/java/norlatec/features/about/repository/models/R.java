@@ -1,0 +1,4 @@
+package norlatec.features.about.repository.models;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package norlatec.features.properties.repository.models;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package norlatec.features.test_details.repository.models;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package norlatec.libraries.api;
+
+public final class R {
+}

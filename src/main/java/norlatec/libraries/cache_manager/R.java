@@ -1,0 +1,4 @@
+package norlatec.libraries.cache_manager;
+
+public final class R {
+}

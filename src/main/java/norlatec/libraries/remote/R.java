@@ -1,0 +1,4 @@
+package norlatec.libraries.remote;
+
+public final class R {
+}

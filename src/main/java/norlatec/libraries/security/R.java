@@ -1,0 +1,4 @@
+package norlatec.libraries.security;
+
+public final class R {
+}

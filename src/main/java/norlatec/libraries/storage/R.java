@@ -1,0 +1,4 @@
+package norlatec.libraries.storage;
+
+public final class R {
+}

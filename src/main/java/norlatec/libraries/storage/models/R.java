@@ -1,0 +1,4 @@
+package norlatec.libraries.storage.models;
+
+public final class R {
+}
