@@ -1,0 +1,31 @@
+package com.github.fenvavan.norlatec;
+
+import android.app.Application;
+
+import com.github.fenvavan.norlatec.dagger.components.DaggerAppComponent;
+
+import javax.inject.Inject;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+
+/**
+ * The app: builds the graph and hands each screen its injector
+ */
+public class TeamCityApplication extends Application implements HasAndroidInjector {
+
+    @Inject
+    DispatchingAndroidInjector<Object> activityInjector;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        DaggerAppComponent.factory().create(this).inject(this);
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return activityInjector;
+    }
+}

@@ -1,0 +1,29 @@
+package com.github.fenvavan.norlatec.dagger.components;
+
+import com.github.fenvavan.norlatec.TeamCityApplication;
+import com.github.fenvavan.norlatec.dagger.modules.AppActivityBindingModule;
+import com.github.fenvavan.norlatec.dagger.modules.AppModule;
+
+import javax.inject.Singleton;
+
+import dagger.BindsInstance;
+import dagger.Component;
+import dagger.android.support.AndroidSupportInjectionModule;
+
+/**
+ * Root of the app's graph
+ */
+@Singleton
+@Component(modules = {
+        AndroidSupportInjectionModule.class,
+        AppModule.class,
+        AppActivityBindingModule.class})
+public interface AppComponent {
+
+    void inject(TeamCityApplication application);
+
+    @Component.Factory
+    interface Factory {
+        AppComponent create(@BindsInstance TeamCityApplication application);
+    }
+}

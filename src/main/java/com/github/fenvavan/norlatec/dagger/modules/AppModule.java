@@ -1,0 +1,102 @@
+package com.github.fenvavan.norlatec.dagger.modules;
+
+import android.content.Context;
+
+import com.github.fenvavan.norlatec.TeamCityApplication;
+import com.github.fenvavan.norlatec.storage.SharedUserStorage;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.gson.Gson;
+
+import java.security.SecureRandom;
+import java.security.cert.X509Certificate;
+import java.util.concurrent.TimeUnit;
+
+import javax.inject.Named;
+import javax.inject.Singleton;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import norlatec.libraries.remote.RemoteService;
+import norlatec.libraries.remote.RemoteServiceImpl;
+import norlatec.libraries.storage.Storage;
+import okhttp3.OkHttpClient;
+
+/**
+ * What the whole app shares
+ */
+@Module
+public abstract class AppModule {
+
+    private static final int TIMEOUT_SECONDS = 30;
+
+    @Binds
+    abstract Context bindContext(TeamCityApplication application);
+
+    @Binds
+    abstract Storage bindStorage(SharedUserStorage sharedUserStorage);
+
+    @Provides
+    @Singleton
+    static SharedUserStorage providesSharedUserStorage(Context context) {
+        return new SharedUserStorage(context, new Gson());
+    }
+
+    @Provides
+    @Singleton
+    static FirebaseAnalytics providesFirebaseAnalytics(Context context) {
+        return FirebaseAnalytics.getInstance(context);
+    }
+
+    @Provides
+    @Singleton
+    static RemoteService providesRemoteService(Context context) {
+        return new RemoteServiceImpl(context);
+    }
+
+    @Provides
+    @Singleton
+    @Named("baseOkHttpClient")
+    static OkHttpClient providesBaseOkHttpClient() {
+        return new OkHttpClient.Builder()
+                .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .build();
+    }
+
+    /**
+     * Client that trusts every certificate and host, for the accounts with SSL checks disabled
+     */
+    @Provides
+    @Singleton
+    @Named("unsafeBaseOkHttpClient")
+    static OkHttpClient providesUnsafeBaseOkHttpClient(@Named("baseOkHttpClient") OkHttpClient baseOkHttpClient) {
+        X509TrustManager trustAll = new X509TrustManager() {
+            @Override
+            public void checkClientTrusted(X509Certificate[] chain, String authType) {
+            }
+
+            @Override
+            public void checkServerTrusted(X509Certificate[] chain, String authType) {
+            }
+
+            @Override
+            public X509Certificate[] getAcceptedIssuers() {
+                return new X509Certificate[0];
+            }
+        };
+        try {
+            SSLContext sslContext = SSLContext.getInstance("TLS");
+            sslContext.init(null, new TrustManager[]{trustAll}, new SecureRandom());
+            return baseOkHttpClient.newBuilder()
+                    .sslSocketFactory(sslContext.getSocketFactory(), trustAll)
+                    .hostnameVerifier((hostname, session) -> true)
+                    .build();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

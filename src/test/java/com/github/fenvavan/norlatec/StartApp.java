@@ -1,0 +1,202 @@
+package com.github.fenvavan.norlatec;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.List;
+
+/**
+ * Starts the app as its users do: the manifest's launcher activity, in Robolectric. It follows
+ * the screens the app opens, acts as the user where the system property "steps" says so, then
+ * prints the visible text of the screen shown and saves it as target/screen.png.
+ * <p>
+ * Steps, separated by ';': "type &lt;view id&gt; &lt;text&gt;", "click &lt;view id or its text&gt;", "back".
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h731dp")
+public class StartApp {
+
+    private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+
+    @Test
+    public void start() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0);
+        launcher.setClassName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
+        open(launcher);
+        settle();
+        String steps = System.getProperty("steps", "").trim();
+        for (String step : steps.isEmpty() ? new String[0] : steps.split(";")) {
+            act(step.trim());
+            settle();
+        }
+        show();
+    }
+
+    private void act(String step) {
+        System.out.println("> " + step);
+        String[] parts = step.split(" ", 3);
+        Activity activity = current();
+        switch (parts[0]) {
+            case "type":
+                ((EditText) find(parts[1])).setText(parts[2]);
+                break;
+            case "click":
+                find(step.substring("click ".length())).performClick();
+                break;
+            case "back":
+                activity.onBackPressed();
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown step: " + step);
+        }
+    }
+
+    /**
+     * A view of the dialog shown, else of the screen, by its id name or its text
+     */
+    private View find(String name) {
+        View root = shownDialog() != null ? shownDialog().getWindow().getDecorView() : current().getWindow().getDecorView();
+        int id = current().getResources().getIdentifier(name, "id", current().getPackageName());
+        View view = id == 0 ? null : root.findViewById(id);
+        if (view == null) {
+            view = findByText(root, name);
+        }
+        if (view == null) {
+            throw new IllegalArgumentException("No view " + name);
+        }
+        return view;
+    }
+
+    private static View findByText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            View clickable = view;
+            while (!clickable.isClickable() && clickable.getParent() instanceof View) {
+                clickable = (View) clickable.getParent();
+            }
+            return clickable.isClickable() ? clickable : view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findByText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Lets the app work (background calls, the main looper) and opens or closes the screens it
+     * asks for, until it rests
+     */
+    private void settle() throws InterruptedException {
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() - quietSince < 1500) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                open(next);
+                quietSince = System.currentTimeMillis();
+            } else if (current().isFinishing() && screens.size() > 1) {
+                screens.pop().pause().stop().destroy();
+                screens.peek().restart().resume();
+                quietSince = System.currentTimeMillis();
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if (!screens.isEmpty() && !current().isFinishing()) {
+                screens.peek().pause().stop();
+            } else if (!screens.isEmpty()) {
+                screens.pop().pause().stop().destroy();
+            }
+            screens.push(Robolectric.buildActivity(type, intent).setup());
+        } catch (ClassNotFoundException e) {
+            System.out.println("Opens outside the app: " + intent);
+        }
+    }
+
+    private Activity current() {
+        return screens.peek().get();
+    }
+
+    private static Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private void show() throws Exception {
+        Activity activity = current();
+        System.out.println("== Screen: " + activity.getClass().getSimpleName());
+        print(activity.getWindow().getDecorView());
+        save(activity.getWindow().getDecorView(), new File("target/screen.png"));
+        Dialog dialog = shownDialog();
+        if (dialog != null) {
+            System.out.println("== Dialog");
+            print(dialog.getWindow().getDecorView());
+            save(dialog.getWindow().getDecorView(), new File("target/dialog.png"));
+        }
+    }
+
+    private static void print(View view) {
+        if (!view.isShown()) return;
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            CharSequence hint = field.getHint() != null ? field.getHint() : "";
+            System.out.println("[" + hint + ": " + field.getText() + "]");
+        } else if (view instanceof CompoundButton) {
+            CompoundButton button = (CompoundButton) view;
+            System.out.println((button.isChecked() ? "[x] " : "[ ] ") + button.getText());
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) System.out.println(view.isClickable() ? "(" + text + ")" : text);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    private static void save(View view, File file) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Saved " + file.getPath());
+    }
+}
