@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -31,8 +32,13 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.List;
 
+import norlatec.libraries.remote.RemoteService;
+import norlatec.libraries.remote.RemoteServiceImpl;
+import teamcity.TeamCityServer;
+
 /**
- * Starts the app as its users do: the manifest's launcher activity, in Robolectric. It follows
+ * Starts the TeamCity stand-in on a free port and prints its URL, then the app as its users do:
+ * the manifest's launcher activity, in Robolectric. It follows
  * the screens the app opens, acts as the user where the system property "steps" says so, then
  * prints the visible text of the screen shown and saves it as target/screen.png.
  * <p>
@@ -47,6 +53,12 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        TeamCityServer server = TeamCityServer.start(0);
+        String[] user = server.getUser();
+        System.out.println("TeamCity stand-in at " + server.getUrl() + " (user " + user[0] + ", password " + user[1]
+                + "; guests welcome); it is the demo server of 'Try it out' too");
+        RuntimeEnvironment.getApplication().getSharedPreferences(RemoteServiceImpl.PREFERENCES_NAME, Context.MODE_PRIVATE)
+                .edit().putString(RemoteService.PARAMETER_TRY_IT_OUT_URL, server.getUrl()).commit();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0);
@@ -55,10 +67,11 @@ public class StartApp {
         settle();
         String steps = System.getProperty("steps", "").trim();
         for (String step : steps.isEmpty() ? new String[0] : steps.split(";")) {
-            act(step.trim());
+            act(step.trim().replace("{server}", server.getUrl()));
             settle();
         }
         show();
+        server.stop();
     }
 
     private void act(String step) {

@@ -1,8 +1,10 @@
 package com.github.fenvavan.norlatec.dagger.components;
 
 import com.github.fenvavan.norlatec.TeamCityApplication;
+import com.github.fenvavan.norlatec.account.create.dagger.UrlFormatterModule;
 import com.github.fenvavan.norlatec.dagger.modules.AppActivityBindingModule;
 import com.github.fenvavan.norlatec.dagger.modules.AppModule;
+import com.github.fenvavan.norlatec.dagger.modules.RestApiModule;
 
 import javax.inject.Singleton;
 
@@ -17,6 +19,8 @@ import dagger.android.support.AndroidSupportInjectionModule;
 @Component(modules = {
         AndroidSupportInjectionModule.class,
         AppModule.class,
+        RestApiModule.class,
+        UrlFormatterModule.class,
         AppActivityBindingModule.class})
 public interface AppComponent {
 

@@ -3,6 +3,9 @@ package com.github.fenvavan.norlatec.dagger.modules;
 import android.content.Context;
 
 import com.github.fenvavan.norlatec.TeamCityApplication;
+import com.github.fenvavan.norlatec.api.AccountInterceptor;
+import com.github.fenvavan.norlatec.api.cache.CacheProviders;
+import com.github.fenvavan.norlatec.api.cache.CacheProvidersImpl;
 import com.github.fenvavan.norlatec.storage.SharedUserStorage;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
@@ -23,6 +26,7 @@ import dagger.Provides;
 import norlatec.libraries.remote.RemoteService;
 import norlatec.libraries.remote.RemoteServiceImpl;
 import norlatec.libraries.storage.Storage;
+import norlatec.libraries.storage.models.UserAccount;
 import okhttp3.OkHttpClient;
 
 /**
@@ -38,6 +42,15 @@ public abstract class AppModule {
 
     @Binds
     abstract Storage bindStorage(SharedUserStorage sharedUserStorage);
+
+    @Binds
+    abstract CacheProviders bindCacheProviders(CacheProvidersImpl cacheProviders);
+
+    @Provides
+    @Singleton
+    static CacheProvidersImpl providesCacheProviders() {
+        return new CacheProvidersImpl();
+    }
 
     @Provides
     @Singleton
@@ -98,5 +111,17 @@ public abstract class AppModule {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Client of the active account's server, without SSL checks if the account disabled them
+     */
+    @Provides
+    static OkHttpClient providesOkHttpClient(@Named("baseOkHttpClient") OkHttpClient baseOkHttpClient,
+                                             @Named("unsafeBaseOkHttpClient") OkHttpClient unsafeBaseOkHttpClient,
+                                             Storage storage) {
+        UserAccount account = storage.getActiveUser();
+        OkHttpClient client = account != null && account.isSslDisabled() ? unsafeBaseOkHttpClient : baseOkHttpClient;
+        return client.newBuilder().addInterceptor(new AccountInterceptor(storage)).build();
     }
 }

@@ -1,0 +1,26 @@
+package com.github.fenvavan.norlatec.api;
+
+import com.github.fenvavan.norlatec.navigation.api.BuildTypes;
+import com.github.fenvavan.norlatec.navigation.api.Projects;
+
+import io.reactivex.Single;
+
+/**
+ * Data of the active account's server, cached until an update is asked for
+ */
+public interface Repository {
+
+    /**
+     * Sub-projects of a project
+     *
+     * @param update - true to load them again instead of from the cache
+     */
+    Single<Projects> listProjects(String projectId, boolean update);
+
+    /**
+     * Build types of a project
+     *
+     * @param update - true to load them again instead of from the cache
+     */
+    Single<BuildTypes> listBuildTypes(String projectId, boolean update);
+}

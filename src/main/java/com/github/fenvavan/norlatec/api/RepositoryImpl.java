@@ -1,0 +1,35 @@
+package com.github.fenvavan.norlatec.api;
+
+import com.github.fenvavan.norlatec.account.create.helper.UrlFormatter;
+import com.github.fenvavan.norlatec.api.cache.CacheProviders;
+import com.github.fenvavan.norlatec.navigation.api.BuildTypes;
+import com.github.fenvavan.norlatec.navigation.api.Projects;
+
+import io.reactivex.Single;
+
+/**
+ * Impl of {@link Repository}
+ */
+public class RepositoryImpl implements Repository {
+
+    private final TeamCityService mTeamCityService;
+    private final CacheProviders mCacheProviders;
+    private final UrlFormatter mUrlFormatter;
+
+    public RepositoryImpl(TeamCityService teamCityService, CacheProviders cacheProviders, UrlFormatter urlFormatter) {
+        this.mTeamCityService = teamCityService;
+        this.mCacheProviders = cacheProviders;
+        this.mUrlFormatter = urlFormatter;
+    }
+
+    @Override
+    public Single<Projects> listProjects(String projectId, boolean update) {
+        return mCacheProviders.get("projects:" + projectId,
+                mTeamCityService.listProjects("parentProject:(id:" + projectId + ")"), update);
+    }
+
+    @Override
+    public Single<BuildTypes> listBuildTypes(String projectId, boolean update) {
+        return mCacheProviders.get("buildTypes:" + projectId, mTeamCityService.listBuildTypes(projectId), update);
+    }
+}

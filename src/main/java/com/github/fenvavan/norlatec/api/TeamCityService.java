@@ -1,0 +1,27 @@
+package com.github.fenvavan.norlatec.api;
+
+import com.github.fenvavan.norlatec.navigation.api.BuildTypes;
+import com.github.fenvavan.norlatec.navigation.api.Projects;
+
+import io.reactivex.Single;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+/**
+ * TeamCity REST API, relative to the active account's server and its auth prefix
+ */
+public interface TeamCityService {
+
+    /**
+     * Projects found by the locator, e.g. the sub-projects of a project
+     */
+    @GET("app/rest/projects")
+    Single<Projects> listProjects(@Query("locator") String locator);
+
+    /**
+     * Build types of a project
+     */
+    @GET("app/rest/projects/id:{id}/buildTypes")
+    Single<BuildTypes> listBuildTypes(@Path("id") String projectId);
+}

@@ -1,0 +1,345 @@
+/*
+ * Stand-in for a TeamCity server, a host this project does not rebuild. A small HTTP server on
+ * 127.0.0.1 that serves the REST paths the app calls, in TeamCity's JSON shape, from the data set
+ * in data.json beside it. It checks Basic auth on each request (a wrong password gets 401), serves
+ * guests under /guestAuth/, answers by the request (locators, count/start paging) and keeps what
+ * the app changes while it runs.
+ *
+ * Alone: mvn -q compile exec:java -Dexec.mainClass=teamcity.TeamCityServer -Dexec.args=8111
+ * (port 0 takes a free one).
+ */
+package teamcity;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class TeamCityServer {
+
+    private static final String GUEST_PREFIX = "/guestAuth";
+    private static final String HTTP_AUTH_PREFIX = "/httpAuth";
+
+    private final HttpServer server;
+    /** The data set; requests that change things change it */
+    final JsonObject data;
+    private final List<Route> routes = new ArrayList<>();
+
+    public static void main(String[] args) throws IOException {
+        TeamCityServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("TeamCity stand-in at " + server.getUrl());
+    }
+
+    public static TeamCityServer start(int port) throws IOException {
+        return new TeamCityServer(port);
+    }
+
+    private TeamCityServer(int port) throws IOException {
+        try (InputStream in = TeamCityServer.class.getResourceAsStream("data.json")) {
+            data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        addRoutes();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public String getUrl() {
+        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The user name and password of the first user of the data set */
+    public String[] getUser() {
+        JsonObject user = data.getAsJsonArray("users").get(0).getAsJsonObject();
+        return new String[]{user.get("username").getAsString(), user.get("password").getAsString()};
+    }
+
+    private void addRoutes() {
+        get("/app/rest/server", r -> server(r));
+        get("/app/rest/projects/id:([^/]+)", r -> project(r, r.group(1)));
+        get("/app/rest/projects", r -> projects(r));
+        get("/app/rest/projects/id:([^/]+)/buildTypes", r -> buildTypes(r, "projectId", r.group(1)));
+        get("/app/rest/buildTypes/id:([^/]+)", r -> buildType(r, r.group(1)));
+    }
+
+    // ---- Server and projects
+
+    private Object server(Request r) {
+        JsonObject server = data.getAsJsonObject("server").deepCopy();
+        server.addProperty("webUrl", r.baseUrl);
+        return server;
+    }
+
+    private Object project(Request r, String id) {
+        JsonObject project = find("projects", "id", id);
+        return project == null ? notFound("No project found by locator 'id:" + id + "'") : projectJson(r, project);
+    }
+
+    private Object projects(Request r) {
+        Map<String, String> locator = locator(r.query.get("locator"));
+        JsonArray result = new JsonArray();
+        for (JsonElement element : data.getAsJsonArray("projects")) {
+            JsonObject project = element.getAsJsonObject();
+            String parent = locator.get("parentProject");
+            if (parent != null && !parent.equals("id:" + string(project, "parentProjectId"))) continue;
+            result.add(projectJson(r, project));
+        }
+        return list("project", result);
+    }
+
+    private JsonObject projectJson(Request r, JsonObject project) {
+        JsonObject json = project.deepCopy();
+        String id = string(project, "id");
+        json.addProperty("href", r.hrefPrefix + "/app/rest/projects/id:" + id);
+        json.addProperty("webUrl", r.baseUrl + "/project.html?projectId=" + id);
+        return json;
+    }
+
+    private Object buildTypes(Request r, String field, String value) {
+        JsonArray result = new JsonArray();
+        for (JsonElement element : data.getAsJsonArray("buildTypes")) {
+            if (value.equals(string(element.getAsJsonObject(), field))) {
+                result.add(buildTypeJson(r, element.getAsJsonObject()));
+            }
+        }
+        return list("buildType", result);
+    }
+
+    private Object buildType(Request r, String id) {
+        JsonObject buildType = find("buildTypes", "id", id);
+        return buildType == null ? notFound("No build type found by locator 'id:" + id + "'") : buildTypeJson(r, buildType);
+    }
+
+    JsonObject buildTypeJson(Request r, JsonObject buildType) {
+        JsonObject json = buildType.deepCopy();
+        String id = string(buildType, "id");
+        JsonObject project = find("projects", "id", string(buildType, "projectId"));
+        json.addProperty("projectName", string(project, "name"));
+        json.addProperty("href", r.hrefPrefix + "/app/rest/buildTypes/id:" + id);
+        json.addProperty("webUrl", r.baseUrl + "/viewType.html?buildTypeId=" + id);
+        return json;
+    }
+
+    // ---- Helpers
+
+    /** The element of a data set array whose field has the value */
+    JsonObject find(String array, String field, String value) {
+        for (JsonElement element : data.getAsJsonArray(array)) {
+            if (value.equals(string(element.getAsJsonObject(), field))) return element.getAsJsonObject();
+        }
+        return null;
+    }
+
+    static String string(JsonObject object, String field) {
+        return object != null && object.has(field) && !object.get(field).isJsonNull() ? object.get(field).getAsString() : null;
+    }
+
+    /** A TeamCity list: {"count": n, "<item>": [...]} */
+    static JsonObject list(String item, JsonArray items) {
+        JsonObject list = new JsonObject();
+        list.addProperty("count", items.size());
+        list.add(item, items);
+        return list;
+    }
+
+    /** A page of a list by the request's count and start, with nextHref while more follow */
+    static JsonObject page(Request r, String item, JsonArray items, Map<String, String> locator) {
+        int start = Integer.parseInt(locator.getOrDefault("start", "0"));
+        int count = Integer.parseInt(locator.getOrDefault("count", "100"));
+        JsonArray page = new JsonArray();
+        for (int i = start; i < Math.min(items.size(), start + count); i++) page.add(items.get(i));
+        JsonObject list = list(item, page);
+        if (start + count < items.size()) {
+            String path = r.path + "?locator=" + r.query.get("locator").replaceAll("start:\\d+", "start:" + (start + count));
+            if (!path.contains("start:")) path += ",start:" + (start + count);
+            list.addProperty("nextHref", r.hrefPrefix + path);
+        }
+        return list;
+    }
+
+    /**
+     * Splits a TeamCity locator "a:1,b:(c:2,d:3)" into its top dimensions; a bare value is the id
+     */
+    static Map<String, String> locator(String locator) {
+        Map<String, String> dimensions = new LinkedHashMap<>();
+        if (locator == null || locator.isEmpty()) return dimensions;
+        int depth = 0;
+        int from = 0;
+        for (int i = 0; i <= locator.length(); i++) {
+            char c = i < locator.length() ? locator.charAt(i) : ',';
+            if (c == '(') depth++;
+            if (c == ')') depth--;
+            if (c == ',' && depth == 0) {
+                String dimension = locator.substring(from, i);
+                int colon = dimension.indexOf(':');
+                if (colon < 0) {
+                    dimensions.put("id", dimension);
+                } else {
+                    String value = dimension.substring(colon + 1);
+                    if (value.startsWith("(") && value.endsWith(")")) value = value.substring(1, value.length() - 1);
+                    dimensions.put(dimension.substring(0, colon), value);
+                }
+                from = i + 1;
+            }
+        }
+        return dimensions;
+    }
+
+    static Response notFound(String message) {
+        return new Response(404, "text/plain", message);
+    }
+
+    // ---- HTTP
+
+    interface Handler {
+        Object handle(Request request) throws IOException;
+    }
+
+    private void get(String path, Handler handler) {
+        routes.add(new Route("GET", path, handler));
+    }
+
+    void post(String path, Handler handler) {
+        routes.add(new Route("POST", path, handler));
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Response response;
+        try {
+            response = respond(exchange);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            response = new Response(500, "text/plain", String.valueOf(e));
+        }
+        byte[] body = response.body instanceof byte[] ? (byte[]) response.body
+                : (response.body instanceof String ? (String) response.body : new Gson().toJson(response.body)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", response.contentType);
+        if (response.code == 401) exchange.getResponseHeaders().set("WWW-Authenticate", "Basic realm=\"TeamCity\"");
+        exchange.sendResponseHeaders(response.code, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private Response respond(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getRawPath();
+        String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
+        String prefix = "";
+        if (path.startsWith(GUEST_PREFIX + "/")) {
+            if (!data.get("guestEnabled").getAsBoolean()) return new Response(401, "text/plain", "Guest access is disabled");
+            prefix = GUEST_PREFIX;
+        } else {
+            if (path.startsWith(HTTP_AUTH_PREFIX + "/")) prefix = HTTP_AUTH_PREFIX;
+            if (user(exchange.getRequestHeaders().getFirst("Authorization")) == null) {
+                return new Response(401, "text/plain", "Authentication required");
+            }
+        }
+        Request request = new Request(exchange, path.substring(prefix.length()), base, prefix);
+        for (Route route : routes) {
+            Matcher matcher = route.pattern.matcher(request.path);
+            if (route.method.equals(exchange.getRequestMethod()) && matcher.matches()) {
+                request.matcher = matcher;
+                Object result = route.handler.handle(request);
+                return result instanceof Response ? (Response) result : new Response(200, "application/json", result);
+            }
+        }
+        return notFound("No resource " + exchange.getRequestMethod() + " " + request.path);
+    }
+
+    /** The user of a Basic Authorization header whose password matches, else null */
+    JsonObject user(String authorization) {
+        if (authorization == null || !authorization.startsWith("Basic ")) return null;
+        String[] credentials = new String(Base64.getDecoder().decode(authorization.substring(6)), StandardCharsets.UTF_8).split(":", 2);
+        JsonObject user = find("users", "username", credentials[0]);
+        return user != null && credentials.length == 2 && credentials[1].equals(string(user, "password")) ? user : null;
+    }
+
+    static final class Route {
+        final String method;
+        final Pattern pattern;
+        final Handler handler;
+
+        Route(String method, String path, Handler handler) {
+            this.method = method;
+            this.pattern = Pattern.compile(path);
+            this.handler = handler;
+        }
+    }
+
+    static final class Request {
+        final HttpExchange exchange;
+        /** Path without the auth prefix */
+        final String path;
+        /** http://host:port of the server as the client called it */
+        final String baseUrl;
+        /** Prefix of the hrefs in the answer: the auth prefix of the request */
+        final String hrefPrefix;
+        final Map<String, String> query = new LinkedHashMap<>();
+        Matcher matcher;
+
+        Request(HttpExchange exchange, String path, String baseUrl, String hrefPrefix) {
+            this.exchange = exchange;
+            this.path = path;
+            this.baseUrl = baseUrl;
+            this.hrefPrefix = hrefPrefix;
+            String raw = exchange.getRequestURI().getRawQuery();
+            if (raw != null) {
+                for (String pair : raw.split("&")) {
+                    String[] keyValue = pair.split("=", 2);
+                    query.put(decode(keyValue[0]), keyValue.length > 1 ? decode(keyValue[1]) : "");
+                }
+            }
+        }
+
+        String group(int group) {
+            return decode(matcher.group(group));
+        }
+
+        JsonObject body() throws IOException {
+            try (InputStream in = exchange.getRequestBody()) {
+                return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+        }
+
+        private static String decode(String value) {
+            return URLDecoder.decode(value, StandardCharsets.UTF_8);
+        }
+    }
+
+    static final class Response {
+        final int code;
+        final String contentType;
+        final Object body;
+
+        Response(int code, String contentType, Object body) {
+            this.code = code;
+            this.contentType = contentType;
+            this.body = body;
+        }
+    }
+}
