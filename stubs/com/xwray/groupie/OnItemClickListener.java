@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Groupie (com.xwray.groupie, not served here): told of a tap on a row.
+ */
+package com.xwray.groupie;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface OnItemClickListener {
+
+    void onItemClick(@NonNull Item item, @NonNull View view);
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Groupie's data binding items (com.xwray.groupie.databinding, not served here): a
+ * view holder that keeps the binding of its row's layout.
+ */
+package com.xwray.groupie.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public class GroupieViewHolder<T extends ViewDataBinding> extends com.xwray.groupie.GroupieViewHolder {
+
+    public final T binding;
+
+    public GroupieViewHolder(@NonNull T binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+}
