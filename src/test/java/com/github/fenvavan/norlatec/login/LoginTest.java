@@ -6,7 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.github.fenvavan.norlatec.AppTestRule;
 import com.github.fenvavan.norlatec.R;
+import com.github.fenvavan.norlatec.home.view.HomeActivity;
 import com.github.fenvavan.norlatec.login.view.LoginActivity;
 import com.github.fenvavan.norlatec.storage.SharedUserStorage;
 import com.google.android.material.textfield.TextInputLayout;
@@ -25,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import norlatec.libraries.storage.models.UserAccount;
@@ -51,6 +55,11 @@ public class LoginTest {
         return new SharedUserStorage(context(), new Gson()).getActiveUser();
     }
 
+    private static void assertHomeStarted() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
     @Test
     public void userLoginStoresTheActiveAccount() {
         LoginActivity activity = login();
@@ -63,6 +72,7 @@ public class LoginTest {
         UserAccount account = activeAccount();
         assertEquals(app.server.getUrl(), account.getTeamcityUrl());
         assertEquals("john", account.getUserName());
+        assertHomeStarted();
     }
 
     @Test
@@ -118,5 +128,6 @@ public class LoginTest {
         UserAccount account = activeAccount();
         assertEquals(app.server.getUrl(), account.getTeamcityUrl());
         assertTrue(account.isGuestUser());
+        assertHomeStarted();
     }
 }

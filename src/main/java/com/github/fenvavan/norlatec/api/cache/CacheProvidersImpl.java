@@ -4,11 +4,12 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import io.reactivex.Single;
+import norlatec.libraries.cache_manager.CacheManager;
 
 /**
  * Keeps the answers in memory, for the app's run
  */
-public class CacheProvidersImpl implements CacheProviders {
+public class CacheProvidersImpl implements CacheProviders, CacheManager {
 
     private final Map<String, Object> mCache = new ConcurrentHashMap<>();
 
@@ -24,9 +25,7 @@ public class CacheProvidersImpl implements CacheProviders {
         });
     }
 
-    /**
-     * Drops all answers, e.g. of an account no longer active
-     */
+    @Override
     public void evictAll() {
         mCache.clear();
     }

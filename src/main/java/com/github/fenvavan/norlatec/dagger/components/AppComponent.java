@@ -2,6 +2,7 @@ package com.github.fenvavan.norlatec.dagger.components;
 
 import com.github.fenvavan.norlatec.TeamCityApplication;
 import com.github.fenvavan.norlatec.account.create.dagger.UrlFormatterModule;
+import com.github.fenvavan.norlatec.dagger.modules.ActivityBindingModule;
 import com.github.fenvavan.norlatec.dagger.modules.AppActivityBindingModule;
 import com.github.fenvavan.norlatec.dagger.modules.AppModule;
 import com.github.fenvavan.norlatec.dagger.modules.RestApiModule;
@@ -21,7 +22,8 @@ import dagger.android.support.AndroidSupportInjectionModule;
         AppModule.class,
         RestApiModule.class,
         UrlFormatterModule.class,
-        AppActivityBindingModule.class})
+        AppActivityBindingModule.class,
+        ActivityBindingModule.class})
 public interface AppComponent {
 
     void inject(TeamCityApplication application);

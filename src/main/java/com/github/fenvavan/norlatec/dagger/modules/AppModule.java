@@ -23,11 +23,15 @@ import javax.net.ssl.X509TrustManager;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import norlatec.libraries.cache_manager.CacheManager;
+import norlatec.libraries.onboarding.OnboardingManager;
+import norlatec.libraries.onboarding.OnboardingManagerImpl;
 import norlatec.libraries.remote.RemoteService;
 import norlatec.libraries.remote.RemoteServiceImpl;
 import norlatec.libraries.storage.Storage;
 import norlatec.libraries.storage.models.UserAccount;
 import okhttp3.OkHttpClient;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * What the whole app shares
@@ -46,6 +50,9 @@ public abstract class AppModule {
     @Binds
     abstract CacheProviders bindCacheProviders(CacheProvidersImpl cacheProviders);
 
+    @Binds
+    abstract CacheManager bindCacheManager(CacheProvidersImpl cacheProviders);
+
     @Provides
     @Singleton
     static CacheProvidersImpl providesCacheProviders() {
@@ -62,6 +69,18 @@ public abstract class AppModule {
     @Singleton
     static FirebaseAnalytics providesFirebaseAnalytics(Context context) {
         return FirebaseAnalytics.getInstance(context);
+    }
+
+    @Provides
+    @Singleton
+    static EventBus providesEventBus() {
+        return EventBus.getDefault();
+    }
+
+    @Provides
+    @Singleton
+    static OnboardingManager providesOnboardingManager(Context context) {
+        return new OnboardingManagerImpl(context);
     }
 
     @Provides

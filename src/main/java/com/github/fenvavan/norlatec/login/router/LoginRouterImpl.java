@@ -1,6 +1,9 @@
 package com.github.fenvavan.norlatec.login.router;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import com.github.fenvavan.norlatec.home.view.HomeActivity;
 
 /**
  * Impl of {@link LoginRouter}
@@ -15,7 +18,7 @@ public class LoginRouterImpl implements LoginRouter {
 
     @Override
     public void openProjectsRootPageForFirstStart() {
-        // HomeActivity joins with the home issue
+        mActivity.startActivity(new Intent(mActivity, HomeActivity.class));
         mActivity.finish();
     }
 }

@@ -2,6 +2,7 @@ package com.github.fenvavan.norlatec.dagger.modules.splash;
 
 import android.content.Intent;
 
+import com.github.fenvavan.norlatec.home.view.HomeActivity;
 import com.github.fenvavan.norlatec.login.view.LoginActivity;
 
 import javax.inject.Inject;
@@ -28,6 +29,6 @@ public class SplashRouterImpl implements SplashRouter {
 
     @Override
     public void openHomeScreen() {
-        // HomeActivity joins with the home issue
+        mActivity.startActivity(new Intent(mActivity, HomeActivity.class));
     }
 }

@@ -1,0 +1,28 @@
+package com.github.fenvavan.norlatec.dagger.modules;
+
+import com.github.fenvavan.norlatec.home.dagger.HomeActivityBindingModule;
+import com.github.fenvavan.norlatec.home.dagger.HomeActivityScope;
+import com.github.fenvavan.norlatec.home.dagger.HomeModule;
+import com.github.fenvavan.norlatec.home.view.HomeActivity;
+import com.github.fenvavan.norlatec.navigation.dagger.NavigationActivityScope;
+import com.github.fenvavan.norlatec.navigation.dagger.NavigationBaseModule;
+import com.github.fenvavan.norlatec.navigation.dagger.NavigationModule;
+import com.github.fenvavan.norlatec.navigation.view.NavigationActivity;
+
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+
+/**
+ * Screens of the active account's server
+ */
+@Module
+public abstract class ActivityBindingModule {
+
+    @HomeActivityScope
+    @ContributesAndroidInjector(modules = {HomeModule.class, HomeActivityBindingModule.class})
+    abstract HomeActivity homeActivity();
+
+    @NavigationActivityScope
+    @ContributesAndroidInjector(modules = {NavigationModule.class, NavigationBaseModule.class})
+    abstract NavigationActivity navigationActivity();
+}

@@ -1,0 +1,20 @@
+package com.github.fenvavan.norlatec.home.dagger;
+
+import com.github.fenvavan.norlatec.navigation.dagger.NavigationBaseModule;
+import com.github.fenvavan.norlatec.navigation.dagger.NavigationFragmentModule;
+import com.github.fenvavan.norlatec.navigation.dagger.NavigationFragmentScope;
+import com.github.fenvavan.norlatec.navigation.view.NavigationListFragment;
+
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+
+/**
+ * Fragments of the home screen
+ */
+@Module
+public abstract class HomeActivityBindingModule {
+
+    @NavigationFragmentScope
+    @ContributesAndroidInjector(modules = {NavigationFragmentModule.class, NavigationBaseModule.class})
+    abstract NavigationListFragment navigationListFragment();
+}

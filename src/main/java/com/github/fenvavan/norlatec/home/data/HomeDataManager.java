@@ -1,0 +1,14 @@
+package com.github.fenvavan.norlatec.home.data;
+
+import norlatec.libraries.storage.models.UserAccount;
+
+/**
+ * Data of the home screen
+ */
+public interface HomeDataManager {
+
+    /**
+     * @return the account the app shows
+     */
+    UserAccount getActiveUser();
+}

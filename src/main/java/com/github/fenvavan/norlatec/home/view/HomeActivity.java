@@ -1,0 +1,61 @@
+package com.github.fenvavan.norlatec.home.view;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.github.fenvavan.norlatec.R;
+import com.github.fenvavan.norlatec.app_navigation.AppNavigationInteractor;
+import com.github.fenvavan.norlatec.home.presenter.HomePresenterImpl;
+import com.github.fenvavan.norlatec.login.view.LoginActivity;
+import com.github.fenvavan.norlatec.storage.SharedUserStorage;
+
+import javax.inject.Inject;
+
+import dagger.android.support.DaggerAppCompatActivity;
+
+/**
+ * Home screen: the tabs of the active account's server under a bottom navigation
+ */
+public class HomeActivity extends DaggerAppCompatActivity {
+
+    @Inject
+    HomePresenterImpl presenter;
+    @Inject
+    SharedUserStorage sharedUserStorage;
+    @Inject
+    AppNavigationInteractor appNavigationInteractor;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (sharedUserStorage.getActiveUser() == null) {
+            // The last account was removed: a new one is needed
+            startActivity(new Intent(this, LoginActivity.class));
+            finish();
+            return;
+        }
+        setContentView(R.layout.activity_home);
+        presenter.onCreate();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!isFinishing()) {
+            presenter.onResume();
+        }
+    }
+
+    /**
+     * Back leads to the projects tab first
+     */
+    @Override
+    public void onBackPressed() {
+        if (appNavigationInteractor.getSelectedTab() != R.id.home_projects) {
+            com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigation = findViewById(R.id.bottom_navigation);
+            bottomNavigation.setSelectedItemId(R.id.home_projects);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.github.fenvavan.norlatec.navigation.router;
+
+/**
+ * Router of the projects tree
+ */
+public interface NavigationRouter {
+
+    /**
+     * Opens the children of a project
+     */
+    void startNavigationActivity(String name, String id);
+
+    /**
+     * Opens the builds of a build type
+     */
+    void startBuildListActivity(String name, String id);
+
+    /**
+     * Opens the app's page in the store, to rate it
+     */
+    void openRateTheApp();
+}
