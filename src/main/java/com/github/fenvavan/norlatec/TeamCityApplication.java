@@ -9,6 +9,7 @@ import javax.inject.Inject;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
+import norlatec.features.settings.ThemeHelper;
 
 /**
  * The app: builds the graph and hands each screen its injector
@@ -21,6 +22,7 @@ public class TeamCityApplication extends Application implements HasAndroidInject
     @Override
     public void onCreate() {
         super.onCreate();
+        ThemeHelper.applySavedTheme(this);
         DaggerAppComponent.factory().create(this).inject(this);
     }
 

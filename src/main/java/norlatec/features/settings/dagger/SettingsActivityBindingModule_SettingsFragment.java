@@ -1,8 +1,11 @@
 package norlatec.features.settings.dagger;
 
+import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import norlatec.features.settings.view.SettingsFragment;
 
@@ -14,6 +17,11 @@ import norlatec.features.settings.view.SettingsFragment;
   subcomponents = SettingsActivityBindingModule_SettingsFragment.SettingsFragmentSubcomponent.class
 )
 public abstract class SettingsActivityBindingModule_SettingsFragment {
+  @Binds
+  @IntoMap
+  @ClassKey(SettingsFragment.class)
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SettingsFragmentSubcomponent.Factory factory);
+
   @Subcomponent
   @SettingsActivityFragmentScope
   public interface SettingsFragmentSubcomponent extends AndroidInjector<SettingsFragment> {

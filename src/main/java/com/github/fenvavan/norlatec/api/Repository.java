@@ -4,6 +4,7 @@ import com.github.fenvavan.norlatec.navigation.api.BuildTypes;
 import com.github.fenvavan.norlatec.navigation.api.Projects;
 
 import io.reactivex.Single;
+import norlatec.features.about.repository.models.ServerInfo;
 
 /**
  * Data of the active account's server, cached until an update is asked for
@@ -23,4 +24,9 @@ public interface Repository {
      * @param update - true to load them again instead of from the cache
      */
     Single<BuildTypes> listBuildTypes(String projectId, boolean update);
+
+    /**
+     * Info of the server, e.g. its version; loaded each time
+     */
+    Single<ServerInfo> getServerInfo();
 }

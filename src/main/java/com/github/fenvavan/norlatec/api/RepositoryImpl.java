@@ -6,6 +6,7 @@ import com.github.fenvavan.norlatec.navigation.api.BuildTypes;
 import com.github.fenvavan.norlatec.navigation.api.Projects;
 
 import io.reactivex.Single;
+import norlatec.features.about.repository.models.ServerInfo;
 
 /**
  * Impl of {@link Repository}
@@ -31,5 +32,10 @@ public class RepositoryImpl implements Repository {
     @Override
     public Single<BuildTypes> listBuildTypes(String projectId, boolean update) {
         return mCacheProviders.get("buildTypes:" + projectId, mTeamCityService.listBuildTypes(projectId), update);
+    }
+
+    @Override
+    public Single<ServerInfo> getServerInfo() {
+        return mTeamCityService.getServerInfo();
     }
 }

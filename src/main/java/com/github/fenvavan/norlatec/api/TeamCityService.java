@@ -4,6 +4,7 @@ import com.github.fenvavan.norlatec.navigation.api.BuildTypes;
 import com.github.fenvavan.norlatec.navigation.api.Projects;
 
 import io.reactivex.Single;
+import norlatec.features.about.repository.models.ServerInfo;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
@@ -24,4 +25,10 @@ public interface TeamCityService {
      */
     @GET("app/rest/projects/id:{id}/buildTypes")
     Single<BuildTypes> listBuildTypes(@Path("id") String projectId);
+
+    /**
+     * Info of the server, e.g. its version
+     */
+    @GET("app/rest/server")
+    Single<ServerInfo> getServerInfo();
 }

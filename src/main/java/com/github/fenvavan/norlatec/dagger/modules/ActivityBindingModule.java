@@ -1,5 +1,6 @@
 package com.github.fenvavan.norlatec.dagger.modules;
 
+import com.github.fenvavan.norlatec.dagger.modules.about.AboutRepositoryModule;
 import com.github.fenvavan.norlatec.home.dagger.HomeActivityBindingModule;
 import com.github.fenvavan.norlatec.home.dagger.HomeActivityScope;
 import com.github.fenvavan.norlatec.home.dagger.HomeModule;
@@ -11,6 +12,13 @@ import com.github.fenvavan.norlatec.navigation.view.NavigationActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
+import norlatec.features.about.AboutActivity;
+import norlatec.features.about.dagger.AboutActivityBindingModule;
+import norlatec.features.about.dagger.AboutActivityScope;
+import norlatec.features.settings.dagger.SettingsActivityBindingModule;
+import norlatec.features.settings.dagger.SettingsActivityModule;
+import norlatec.features.settings.dagger.SettingsActivityScope;
+import norlatec.features.settings.view.SettingsActivity;
 
 /**
  * Screens of the active account's server
@@ -25,4 +33,12 @@ public abstract class ActivityBindingModule {
     @NavigationActivityScope
     @ContributesAndroidInjector(modules = {NavigationModule.class, NavigationBaseModule.class})
     abstract NavigationActivity navigationActivity();
+
+    @SettingsActivityScope
+    @ContributesAndroidInjector(modules = {SettingsActivityModule.class, SettingsActivityBindingModule.class})
+    abstract SettingsActivity settingsActivity();
+
+    @AboutActivityScope
+    @ContributesAndroidInjector(modules = {AboutActivityBindingModule.class, AboutRepositoryModule.class})
+    abstract AboutActivity aboutActivity();
 }
