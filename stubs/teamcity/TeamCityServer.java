@@ -85,6 +85,7 @@ public class TeamCityServer {
         get("/app/rest/projects", r -> projects(r));
         get("/app/rest/projects/id:([^/]+)/buildTypes", r -> buildTypes(r, "projectId", r.group(1)));
         get("/app/rest/buildTypes/id:([^/]+)", r -> buildType(r, r.group(1)));
+        get("/app/rest/testOccurrences/([^/]+)", r -> testOccurrence(r, r.group(1)));
     }
 
     // ---- Server and projects
@@ -143,6 +144,21 @@ public class TeamCityServer {
         json.addProperty("href", r.hrefPrefix + "/app/rest/buildTypes/id:" + id);
         json.addProperty("webUrl", r.baseUrl + "/viewType.html?buildTypeId=" + id);
         return json;
+    }
+
+    // ---- Tests
+
+    /** The test occurrence the locator names, e.g. its id "build:(id:1),id:2" */
+    private Object testOccurrence(Request r, String locator) {
+        for (JsonElement element : data.getAsJsonArray("testOccurrences")) {
+            JsonObject test = element.getAsJsonObject();
+            if (locator(locator).equals(locator(string(test, "id")))) {
+                JsonObject json = test.deepCopy();
+                json.addProperty("href", r.hrefPrefix + "/app/rest/testOccurrences/" + string(test, "id"));
+                return json;
+            }
+        }
+        return notFound("No test occurrence found by locator '" + locator + "'");
     }
 
     // ---- Helpers

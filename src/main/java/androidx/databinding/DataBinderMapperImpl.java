@@ -7,5 +7,7 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     // The app's com.github.fenvavan.norlatec.DataBinderMapperImpl, which collects these, takes their place once it compiles.
     addMapper(new norlatec.libraries.utils.DataBinderMapperImpl());
+    addMapper(new norlatec.features.change.DataBinderMapperImpl());
+    addMapper(new norlatec.features.test_details.DataBinderMapperImpl());
   }
 }

@@ -4,6 +4,7 @@ import com.github.fenvavan.norlatec.navigation.api.BuildTypes;
 import com.github.fenvavan.norlatec.navigation.api.Projects;
 
 import io.reactivex.Single;
+import norlatec.features.test_details.repository.models.TestDetails;
 
 /**
  * Data of the active account's server, cached until an update is asked for
@@ -23,4 +24,12 @@ public interface Repository {
      * @param update - true to load them again instead of from the cache
      */
     Single<BuildTypes> listBuildTypes(String projectId, boolean update);
+
+    /**
+     * A test occurrence with its details
+     *
+     * @param url - href of the test occurrence
+     * @param update - true to load it again instead of from the cache
+     */
+    Single<TestDetails> testOccurrence(String url, boolean update);
 }

@@ -6,6 +6,7 @@ import com.github.fenvavan.norlatec.navigation.api.BuildTypes;
 import com.github.fenvavan.norlatec.navigation.api.Projects;
 
 import io.reactivex.Single;
+import norlatec.features.test_details.repository.models.TestDetails;
 
 /**
  * Impl of {@link Repository}
@@ -31,5 +32,11 @@ public class RepositoryImpl implements Repository {
     @Override
     public Single<BuildTypes> listBuildTypes(String projectId, boolean update) {
         return mCacheProviders.get("buildTypes:" + projectId, mTeamCityService.listBuildTypes(projectId), update);
+    }
+
+    @Override
+    public Single<TestDetails> testOccurrence(String url, boolean update) {
+        return mCacheProviders.get("testOccurrence:" + url,
+                mTeamCityService.testOccurrence(mUrlFormatter.formatBasicUrl(url)), update);
     }
 }

@@ -4,9 +4,11 @@ import com.github.fenvavan.norlatec.navigation.api.BuildTypes;
 import com.github.fenvavan.norlatec.navigation.api.Projects;
 
 import io.reactivex.Single;
+import norlatec.features.test_details.repository.models.TestDetails;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 /**
  * TeamCity REST API, relative to the active account's server and its auth prefix
@@ -24,4 +26,10 @@ public interface TeamCityService {
      */
     @GET("app/rest/projects/id:{id}/buildTypes")
     Single<BuildTypes> listBuildTypes(@Path("id") String projectId);
+
+    /**
+     * A test occurrence with its details, by its href made relative
+     */
+    @GET
+    Single<TestDetails> testOccurrence(@Url String url);
 }

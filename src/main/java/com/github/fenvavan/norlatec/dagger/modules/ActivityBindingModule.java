@@ -1,5 +1,6 @@
 package com.github.fenvavan.norlatec.dagger.modules;
 
+import com.github.fenvavan.norlatec.dagger.modules.test_details.TestDetailsRepositoryModule;
 import com.github.fenvavan.norlatec.home.dagger.HomeActivityBindingModule;
 import com.github.fenvavan.norlatec.home.dagger.HomeActivityScope;
 import com.github.fenvavan.norlatec.home.dagger.HomeModule;
@@ -11,6 +12,12 @@ import com.github.fenvavan.norlatec.navigation.view.NavigationActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
+import norlatec.features.change.dagger.ChangeActivityModule;
+import norlatec.features.change.dagger.ChangeActivityScope;
+import norlatec.features.change.view.ChangeActivity;
+import norlatec.features.test_details.dagger.TestDetailsActivityScope;
+import norlatec.features.test_details.dagger.TestDetailsModule;
+import norlatec.features.test_details.view.TestDetailsActivity;
 
 /**
  * Screens of the active account's server
@@ -25,4 +32,12 @@ public abstract class ActivityBindingModule {
     @NavigationActivityScope
     @ContributesAndroidInjector(modules = {NavigationModule.class, NavigationBaseModule.class})
     abstract NavigationActivity navigationActivity();
+
+    @ChangeActivityScope
+    @ContributesAndroidInjector(modules = ChangeActivityModule.class)
+    abstract ChangeActivity changeActivity();
+
+    @TestDetailsActivityScope
+    @ContributesAndroidInjector(modules = {TestDetailsModule.class, TestDetailsRepositoryModule.class})
+    abstract TestDetailsActivity testDetailsActivity();
 }
