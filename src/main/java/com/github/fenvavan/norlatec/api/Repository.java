@@ -5,6 +5,7 @@ import com.github.fenvavan.norlatec.navigation.api.Projects;
 
 import io.reactivex.Single;
 import norlatec.features.about.repository.models.ServerInfo;
+import norlatec.features.test_details.repository.models.TestDetails;
 
 /**
  * Data of the active account's server, cached until an update is asked for
@@ -29,4 +30,10 @@ public interface Repository {
      * Info of the server, e.g. its version; loaded each time
      */
     Single<ServerInfo> getServerInfo();
+     * A test occurrence with its details
+     *
+     * @param url - href of the test occurrence
+     * @param update - true to load it again instead of from the cache
+     */
+    Single<TestDetails> testOccurrence(String url, boolean update);
 }

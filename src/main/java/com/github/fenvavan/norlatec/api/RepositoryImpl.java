@@ -7,6 +7,7 @@ import com.github.fenvavan.norlatec.navigation.api.Projects;
 
 import io.reactivex.Single;
 import norlatec.features.about.repository.models.ServerInfo;
+import norlatec.features.test_details.repository.models.TestDetails;
 
 /**
  * Impl of {@link Repository}
@@ -37,5 +38,8 @@ public class RepositoryImpl implements Repository {
     @Override
     public Single<ServerInfo> getServerInfo() {
         return mTeamCityService.getServerInfo();
+    public Single<TestDetails> testOccurrence(String url, boolean update) {
+        return mCacheProviders.get("testOccurrence:" + url,
+                mTeamCityService.testOccurrence(mUrlFormatter.formatBasicUrl(url)), update);
     }
 }

@@ -1,6 +1,7 @@
 package com.github.fenvavan.norlatec.dagger.modules;
 
 import com.github.fenvavan.norlatec.dagger.modules.about.AboutRepositoryModule;
+import com.github.fenvavan.norlatec.dagger.modules.test_details.TestDetailsRepositoryModule;
 import com.github.fenvavan.norlatec.home.dagger.HomeActivityBindingModule;
 import com.github.fenvavan.norlatec.home.dagger.HomeActivityScope;
 import com.github.fenvavan.norlatec.home.dagger.HomeModule;
@@ -19,6 +20,12 @@ import norlatec.features.settings.dagger.SettingsActivityBindingModule;
 import norlatec.features.settings.dagger.SettingsActivityModule;
 import norlatec.features.settings.dagger.SettingsActivityScope;
 import norlatec.features.settings.view.SettingsActivity;
+import norlatec.features.change.dagger.ChangeActivityModule;
+import norlatec.features.change.dagger.ChangeActivityScope;
+import norlatec.features.change.view.ChangeActivity;
+import norlatec.features.test_details.dagger.TestDetailsActivityScope;
+import norlatec.features.test_details.dagger.TestDetailsModule;
+import norlatec.features.test_details.view.TestDetailsActivity;
 
 /**
  * Screens of the active account's server
@@ -41,4 +48,12 @@ public abstract class ActivityBindingModule {
     @AboutActivityScope
     @ContributesAndroidInjector(modules = {AboutActivityBindingModule.class, AboutRepositoryModule.class})
     abstract AboutActivity aboutActivity();
+
+    @ChangeActivityScope
+    @ContributesAndroidInjector(modules = ChangeActivityModule.class)
+    abstract ChangeActivity changeActivity();
+
+    @TestDetailsActivityScope
+    @ContributesAndroidInjector(modules = {TestDetailsModule.class, TestDetailsRepositoryModule.class})
+    abstract TestDetailsActivity testDetailsActivity();
 }
