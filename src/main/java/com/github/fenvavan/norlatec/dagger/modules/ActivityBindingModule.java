@@ -1,5 +1,9 @@
 package com.github.fenvavan.norlatec.dagger.modules;
 
+import com.github.fenvavan.norlatec.account.create.dagger.CreateAccountActivityScope;
+import com.github.fenvavan.norlatec.account.create.dagger.CreateAccountModule;
+import com.github.fenvavan.norlatec.account.create.view.CreateAccountActivity;
+import com.github.fenvavan.norlatec.dagger.modules.manage_accounts.ManageAccountsRouterModule;
 import com.github.fenvavan.norlatec.home.dagger.HomeActivityBindingModule;
 import com.github.fenvavan.norlatec.home.dagger.HomeActivityScope;
 import com.github.fenvavan.norlatec.home.dagger.HomeModule;
@@ -11,6 +15,9 @@ import com.github.fenvavan.norlatec.navigation.view.NavigationActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
+import norlatec.features.manage_accounts.dagger.ManageAccountsActivityScope;
+import norlatec.features.manage_accounts.dagger.ManageAccountsModule;
+import norlatec.features.manage_accounts.view.ManageAccountsActivity;
 
 /**
  * Screens of the active account's server
@@ -25,4 +32,12 @@ public abstract class ActivityBindingModule {
     @NavigationActivityScope
     @ContributesAndroidInjector(modules = {NavigationModule.class, NavigationBaseModule.class})
     abstract NavigationActivity navigationActivity();
+
+    @CreateAccountActivityScope
+    @ContributesAndroidInjector(modules = CreateAccountModule.class)
+    abstract CreateAccountActivity createAccountActivity();
+
+    @ManageAccountsActivityScope
+    @ContributesAndroidInjector(modules = {ManageAccountsModule.class, ManageAccountsRouterModule.class})
+    abstract ManageAccountsActivity accountListActivity();
 }
