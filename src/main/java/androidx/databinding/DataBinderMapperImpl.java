@@ -9,5 +9,6 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new norlatec.libraries.utils.DataBinderMapperImpl());
     addMapper(new norlatec.features.change.DataBinderMapperImpl());
     addMapper(new norlatec.features.test_details.DataBinderMapperImpl());
+    addMapper(new norlatec.features.manage_accounts.DataBinderMapperImpl());
   }
 }

@@ -2,6 +2,10 @@ package com.github.fenvavan.norlatec.dagger.modules;
 
 import com.github.fenvavan.norlatec.dagger.modules.about.AboutRepositoryModule;
 import com.github.fenvavan.norlatec.dagger.modules.test_details.TestDetailsRepositoryModule;
+import com.github.fenvavan.norlatec.account.create.dagger.CreateAccountActivityScope;
+import com.github.fenvavan.norlatec.account.create.dagger.CreateAccountModule;
+import com.github.fenvavan.norlatec.account.create.view.CreateAccountActivity;
+import com.github.fenvavan.norlatec.dagger.modules.manage_accounts.ManageAccountsRouterModule;
 import com.github.fenvavan.norlatec.home.dagger.HomeActivityBindingModule;
 import com.github.fenvavan.norlatec.home.dagger.HomeActivityScope;
 import com.github.fenvavan.norlatec.home.dagger.HomeModule;
@@ -26,6 +30,9 @@ import norlatec.features.change.view.ChangeActivity;
 import norlatec.features.test_details.dagger.TestDetailsActivityScope;
 import norlatec.features.test_details.dagger.TestDetailsModule;
 import norlatec.features.test_details.view.TestDetailsActivity;
+import norlatec.features.manage_accounts.dagger.ManageAccountsActivityScope;
+import norlatec.features.manage_accounts.dagger.ManageAccountsModule;
+import norlatec.features.manage_accounts.view.ManageAccountsActivity;
 
 /**
  * Screens of the active account's server
@@ -56,4 +63,12 @@ public abstract class ActivityBindingModule {
     @TestDetailsActivityScope
     @ContributesAndroidInjector(modules = {TestDetailsModule.class, TestDetailsRepositoryModule.class})
     abstract TestDetailsActivity testDetailsActivity();
+
+    @CreateAccountActivityScope
+    @ContributesAndroidInjector(modules = CreateAccountModule.class)
+    abstract CreateAccountActivity createAccountActivity();
+
+    @ManageAccountsActivityScope
+    @ContributesAndroidInjector(modules = {ManageAccountsModule.class, ManageAccountsRouterModule.class})
+    abstract ManageAccountsActivity accountListActivity();
 }
