@@ -30,6 +30,8 @@ public interface Repository {
      * Info of the server, e.g. its version; loaded each time
      */
     Single<ServerInfo> getServerInfo();
+
+    /**
      * A test occurrence with its details
      *
      * @param url - href of the test occurrence

@@ -38,6 +38,9 @@ public class RepositoryImpl implements Repository {
     @Override
     public Single<ServerInfo> getServerInfo() {
         return mTeamCityService.getServerInfo();
+    }
+
+    @Override
     public Single<TestDetails> testOccurrence(String url, boolean update) {
         return mCacheProviders.get("testOccurrence:" + url,
                 mTeamCityService.testOccurrence(mUrlFormatter.formatBasicUrl(url)), update);

@@ -33,6 +33,8 @@ public interface TeamCityService {
      */
     @GET("app/rest/server")
     Single<ServerInfo> getServerInfo();
+
+    /**
      * A test occurrence with its details, by its href made relative
      */
     @GET
