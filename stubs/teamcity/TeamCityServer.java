@@ -85,6 +85,10 @@ public class TeamCityServer {
         get("/app/rest/projects", r -> projects(r));
         get("/app/rest/projects/id:([^/]+)/buildTypes", r -> buildTypes(r, "projectId", r.group(1)));
         get("/app/rest/buildTypes/id:([^/]+)", r -> buildType(r, r.group(1)));
+        get("/app/rest/builds", r -> builds(r));
+        get("/app/rest/builds/id:([^/]+)", r -> build(r, r.group(1)));
+        get("/app/rest/buildQueue", r -> queue(r));
+        get("/app/rest/agents", r -> agents(r));
     }
 
     // ---- Server and projects
@@ -145,7 +149,75 @@ public class TeamCityServer {
         return json;
     }
 
+    // ---- Builds, the queue and agents
+
+    /** Builds that started (queued ones are in the queue), by running, personal and pinned, a page */
+    private Object builds(Request r) {
+        Map<String, String> locator = locator(r.query.get("locator"));
+        JsonArray result = new JsonArray();
+        for (JsonElement element : data.getAsJsonArray("builds")) {
+            JsonObject build = element.getAsJsonObject();
+            String state = string(build, "state");
+            if ("queued".equals(state)) continue;
+            String running = locator.get("running");
+            if (running != null && !running.equals("any") && Boolean.parseBoolean(running) != "running".equals(state)) continue;
+            if (matches(build, locator, "personal", "pinned")) result.add(buildJson(r, build));
+        }
+        return page(r, "build", result, locator);
+    }
+
+    private Object build(Request r, String id) {
+        JsonObject build = find("builds", "id", id);
+        return build == null ? notFound("No build found by locator 'id:" + id + "'") : buildJson(r, build);
+    }
+
+    /** Queued builds, by personal, a page */
+    private Object queue(Request r) {
+        Map<String, String> locator = locator(r.query.get("locator"));
+        JsonArray result = new JsonArray();
+        for (JsonElement element : data.getAsJsonArray("builds")) {
+            JsonObject build = element.getAsJsonObject();
+            if ("queued".equals(string(build, "state")) && matches(build, locator, "personal")) result.add(buildJson(r, build));
+        }
+        return page(r, "build", result, locator);
+    }
+
+    JsonObject buildJson(Request r, JsonObject build) {
+        JsonObject json = build.deepCopy();
+        String id = string(build, "id");
+        boolean queued = "queued".equals(string(build, "state"));
+        json.addProperty("href", r.hrefPrefix + (queued ? "/app/rest/buildQueue/id:" : "/app/rest/builds/id:") + id);
+        json.addProperty("webUrl", r.baseUrl + "/viewLog.html?buildId=" + id);
+        json.add("buildType", buildTypeJson(r, find("buildTypes", "id", string(build, "buildTypeId"))));
+        return json;
+    }
+
+    /** Agents by connected, authorized and enabled */
+    private Object agents(Request r) {
+        Map<String, String> locator = locator(r.query.get("locator"));
+        JsonArray result = new JsonArray();
+        for (JsonElement element : data.getAsJsonArray("agents")) {
+            JsonObject agent = element.getAsJsonObject();
+            if (!matches(agent, locator, "connected", "authorized", "enabled")) continue;
+            JsonObject json = agent.deepCopy();
+            json.addProperty("href", r.hrefPrefix + "/app/rest/agents/id:" + string(agent, "id"));
+            result.add(json);
+        }
+        return page(r, "agent", result, locator);
+    }
+
     // ---- Helpers
+
+    /** True if the object's boolean fields have the values the locator asks for ("any" for either) */
+    static boolean matches(JsonObject object, Map<String, String> locator, String... fields) {
+        for (String field : fields) {
+            String value = locator.get(field);
+            if (value != null && !value.equals("any") && Boolean.parseBoolean(value) != Boolean.parseBoolean(string(object, field))) {
+                return false;
+            }
+        }
+        return true;
+    }
 
     /** The element of a data set array whose field has the value */
     JsonObject find(String array, String field, String value) {

@@ -1,5 +1,8 @@
 package com.github.fenvavan.norlatec.api;
 
+import com.github.fenvavan.norlatec.agents.api.Agents;
+import com.github.fenvavan.norlatec.buildlist.api.Builds;
+import com.github.fenvavan.norlatec.navigation.api.BuildType;
 import com.github.fenvavan.norlatec.navigation.api.BuildTypes;
 import com.github.fenvavan.norlatec.navigation.api.Projects;
 
@@ -23,4 +26,39 @@ public interface Repository {
      * @param update - true to load them again instead of from the cache
      */
     Single<BuildTypes> listBuildTypes(String projectId, boolean update);
+
+    /**
+     * Build type by its id
+     *
+     * @param update - true to load it again instead of from the cache
+     */
+    Single<BuildType> buildType(String id, boolean update);
+
+    /**
+     * First page of the builds found by the locator
+     *
+     * @param update - true to load them again instead of from the cache
+     */
+    Single<Builds> listBuilds(String locator, boolean update);
+
+    /**
+     * First page of the queued builds found by the locator
+     *
+     * @param update - true to load them again instead of from the cache
+     */
+    Single<Builds> listQueuedBuilds(String locator, boolean update);
+
+    /**
+     * Next page of builds
+     *
+     * @param nextHref - href of the next page, as the page before gives it
+     */
+    Single<Builds> listMoreBuilds(String nextHref);
+
+    /**
+     * Agents found by the locator
+     *
+     * @param update - true to load them again instead of from the cache
+     */
+    Single<Agents> listAgents(String locator, boolean update);
 }

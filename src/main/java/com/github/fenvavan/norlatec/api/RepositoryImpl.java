@@ -2,6 +2,9 @@ package com.github.fenvavan.norlatec.api;
 
 import com.github.fenvavan.norlatec.account.create.helper.UrlFormatter;
 import com.github.fenvavan.norlatec.api.cache.CacheProviders;
+import com.github.fenvavan.norlatec.agents.api.Agents;
+import com.github.fenvavan.norlatec.buildlist.api.Builds;
+import com.github.fenvavan.norlatec.navigation.api.BuildType;
 import com.github.fenvavan.norlatec.navigation.api.BuildTypes;
 import com.github.fenvavan.norlatec.navigation.api.Projects;
 
@@ -31,5 +34,30 @@ public class RepositoryImpl implements Repository {
     @Override
     public Single<BuildTypes> listBuildTypes(String projectId, boolean update) {
         return mCacheProviders.get("buildTypes:" + projectId, mTeamCityService.listBuildTypes(projectId), update);
+    }
+
+    @Override
+    public Single<BuildType> buildType(String id, boolean update) {
+        return mCacheProviders.get("buildType:" + id, mTeamCityService.buildType(id), update);
+    }
+
+    @Override
+    public Single<Builds> listBuilds(String locator, boolean update) {
+        return mCacheProviders.get("builds:" + locator, mTeamCityService.listBuilds(locator), update);
+    }
+
+    @Override
+    public Single<Builds> listQueuedBuilds(String locator, boolean update) {
+        return mCacheProviders.get("buildQueue:" + locator, mTeamCityService.listQueuedBuilds(locator), update);
+    }
+
+    @Override
+    public Single<Builds> listMoreBuilds(String nextHref) {
+        return mTeamCityService.listMoreBuilds(mUrlFormatter.formatBasicUrl(nextHref));
+    }
+
+    @Override
+    public Single<Agents> listAgents(String locator, boolean update) {
+        return mCacheProviders.get("agents:" + locator, mTeamCityService.listAgents(locator), update);
     }
 }

@@ -1,5 +1,9 @@
 package com.github.fenvavan.norlatec.api;
 
+import com.github.fenvavan.norlatec.agents.api.Agents;
+import com.github.fenvavan.norlatec.buildlist.api.Build;
+import com.github.fenvavan.norlatec.buildlist.api.Builds;
+import com.github.fenvavan.norlatec.navigation.api.BuildType;
 import com.github.fenvavan.norlatec.navigation.api.BuildTypes;
 import com.github.fenvavan.norlatec.navigation.api.Projects;
 
@@ -7,11 +11,18 @@ import io.reactivex.Single;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 /**
  * TeamCity REST API, relative to the active account's server and its auth prefix
  */
 public interface TeamCityService {
+
+    /**
+     * Fields of the builds of a list: what their rows show, with the build type's and project's names
+     */
+    String BUILD_LIST_FIELDS = "count,nextHref,build(id,number,buildTypeId,state,status,statusText,branchName,"
+            + "percentageComplete,personal,pinned,href,webUrl,buildType(id,name,projectName))";
 
     /**
      * Projects found by the locator, e.g. the sub-projects of a project
@@ -24,4 +35,40 @@ public interface TeamCityService {
      */
     @GET("app/rest/projects/id:{id}/buildTypes")
     Single<BuildTypes> listBuildTypes(@Path("id") String projectId);
+
+    /**
+     * Build type by its id
+     */
+    @GET("app/rest/buildTypes/id:{id}")
+    Single<BuildType> buildType(@Path("id") String id);
+
+    /**
+     * First page of the builds found by the locator
+     */
+    @GET("app/rest/builds?fields=" + BUILD_LIST_FIELDS)
+    Single<Builds> listBuilds(@Query("locator") String locator);
+
+    /**
+     * First page of the queued builds found by the locator
+     */
+    @GET("app/rest/buildQueue?fields=" + BUILD_LIST_FIELDS)
+    Single<Builds> listQueuedBuilds(@Query("locator") String locator);
+
+    /**
+     * Next page of builds, by the nextHref of the page before
+     */
+    @GET
+    Single<Builds> listMoreBuilds(@Url String url);
+
+    /**
+     * Build by its id, queued, running or finished
+     */
+    @GET("app/rest/builds/id:{id}")
+    Single<Build> build(@Path("id") String id);
+
+    /**
+     * Agents found by the locator
+     */
+    @GET("app/rest/agents")
+    Single<Agents> listAgents(@Query("locator") String locator);
 }

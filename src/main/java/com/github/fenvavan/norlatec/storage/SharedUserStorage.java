@@ -103,6 +103,25 @@ public class SharedUserStorage implements Storage {
     }
 
     /**
+     * Adds the build type to the favourites of the active account
+     */
+    public void addFavoriteBuildType(String buildTypeId) {
+        List<String> favoriteBuildTypes = getActiveUser().getFavoriteBuildTypes();
+        if (!favoriteBuildTypes.contains(buildTypeId)) {
+            favoriteBuildTypes.add(buildTypeId);
+            commit();
+        }
+    }
+
+    /**
+     * Removes the build type from the favourites of the active account
+     */
+    public void removeFavoriteBuildType(String buildTypeId) {
+        getActiveUser().getFavoriteBuildTypes().remove(buildTypeId);
+        commit();
+    }
+
+    /**
      * Writes the accounts to the preferences
      */
     private void commit() {

@@ -1,5 +1,6 @@
 package com.github.fenvavan.norlatec.home.router;
 
+import com.github.fenvavan.norlatec.filter_bottom_sheet_dialog.view.FilterBottomSheetDialogFragment;
 import com.github.fenvavan.norlatec.home.view.HomeActivity;
 
 /**
@@ -11,5 +12,11 @@ public class HomeRouterImpl implements HomeRouter {
 
     public HomeRouterImpl(HomeActivity activity) {
         this.mActivity = activity;
+    }
+
+    @Override
+    public void openFilterBottomSheet(int list) {
+        FilterBottomSheetDialogFragment.newInstance(list)
+                .show(mActivity.getSupportFragmentManager(), FilterBottomSheetDialogFragment.TAG);
     }
 }

@@ -6,6 +6,21 @@ package com.github.fenvavan.norlatec.base.list.extractor;
 public interface BaseValueExtractor {
 
     /**
+     * Extractor of a screen opened with no values
+     */
+    BaseValueExtractor EMPTY = new BaseValueExtractor() {
+        @Override
+        public String getId() {
+            return null;
+        }
+
+        @Override
+        public String getName() {
+            return null;
+        }
+    };
+
+    /**
      * @return id of the item the screen shows
      */
     String getId();

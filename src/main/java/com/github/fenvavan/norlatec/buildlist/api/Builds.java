@@ -1,0 +1,27 @@
+package com.github.fenvavan.norlatec.buildlist.api;
+
+import com.github.fenvavan.norlatec.api.interfaces.Collectible;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A page of builds, with the href of the next one while more follow
+ */
+public class Builds implements Collectible<Build> {
+
+    private List<Build> build;
+    private String nextHref;
+
+    @Override
+    public List<Build> getObjects() {
+        return build == null ? new ArrayList<>() : build;
+    }
+
+    /**
+     * @return href of the next page, null on the last one
+     */
+    public String getNextHref() {
+        return nextHref;
+    }
+}

@@ -1,0 +1,12 @@
+package com.github.fenvavan.norlatec.buildlist.api;
+
+import norlatec.libraries.api.BaseObject;
+
+/**
+ * User of the server, e.g. who canceled a build
+ */
+public class User extends BaseObject {
+
+    private String username;
+    private String name;
+}

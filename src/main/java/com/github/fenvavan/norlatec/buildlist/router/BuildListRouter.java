@@ -1,0 +1,14 @@
+package com.github.fenvavan.norlatec.buildlist.router;
+
+import com.github.fenvavan.norlatec.buildlist.api.Build;
+
+/**
+ * Router of the build lists
+ */
+public interface BuildListRouter {
+
+    /**
+     * Opens the details of the build
+     */
+    void openBuildPage(Build build);
+}

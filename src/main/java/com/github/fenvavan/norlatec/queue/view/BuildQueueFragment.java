@@ -1,0 +1,62 @@
+package com.github.fenvavan.norlatec.queue.view;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.github.fenvavan.norlatec.R;
+import com.github.fenvavan.norlatec.filter_bottom_sheet_dialog.filter.FilterProvider;
+import com.github.fenvavan.norlatec.home.router.HomeRouter;
+import com.github.fenvavan.norlatec.queue.presenter.QueueBuildsListPresenterImpl;
+
+import javax.inject.Inject;
+
+import dagger.android.support.AndroidSupportInjection;
+
+/**
+ * Build queue tab of the home screen
+ */
+public class BuildQueueFragment extends Fragment {
+
+    @Inject
+    QueueBuildsListPresenterImpl presenter;
+    @Inject
+    HomeRouter homeRouter;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.layout_filtered_list, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        view.findViewById(R.id.text_filter).setOnClickListener(v -> homeRouter.openFilterBottomSheet(FilterProvider.QUEUED_BUILDS));
+        presenter.onViewsCreated();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        presenter.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        presenter.onViewsDestroyed();
+    }
+}
