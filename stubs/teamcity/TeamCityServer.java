@@ -89,6 +89,7 @@ public class TeamCityServer {
         get("/app/rest/builds", r -> builds(r));
         get("/app/rest/builds/id:([^/]+)", r -> build(r, r.group(1)));
         get("/app/rest/buildQueue", r -> queue(r));
+        post("/app/rest/buildQueue", r -> queueBuild(r));
         get("/app/rest/agents", r -> agents(r));
     }
 
@@ -196,6 +197,57 @@ public class TeamCityServer {
             if ("queued".equals(string(build, "state")) && matches(build, locator, "personal")) result.add(buildJson(r, build));
         }
         return page(r, "build", result, locator);
+    }
+
+    /**
+     * Puts the posted build into the queue, at its top if asked; guests may not run builds
+     */
+    private Object queueBuild(Request r) throws IOException {
+        JsonObject user = user(r.exchange.getRequestHeaders().getFirst("Authorization"));
+        if (user == null) return new Response(403, "text/plain", "Guests can't run builds");
+        JsonObject posted = r.body();
+        String buildTypeId = string(posted.getAsJsonObject("buildType"), "id");
+        if (find("buildTypes", "id", buildTypeId) == null) return notFound("No build type found by locator 'id:" + buildTypeId + "'");
+        JsonObject build = posted.deepCopy();
+        build.remove("buildType");
+        build.addProperty("buildTypeId", buildTypeId);
+        int id = 0;
+        for (JsonElement element : data.getAsJsonArray("builds")) id = Math.max(id, element.getAsJsonObject().get("id").getAsInt());
+        build.addProperty("id", id + 1);
+        build.addProperty("state", "queued");
+        if (!build.has("branchName")) build.addProperty("branchName", "main");
+        if (build.has("agent")) {
+            JsonObject agent = find("agents", "id", string(build.getAsJsonObject("agent"), "id"));
+            if (agent == null) return notFound("No agent found by locator 'id:" + string(build.getAsJsonObject("agent"), "id") + "'");
+            build.add("agent", agent.deepCopy());
+        }
+        String date = new java.text.SimpleDateFormat("yyyyMMdd'T'HHmmssZ").format(new java.util.Date());
+        build.addProperty("queuedDate", date);
+        JsonObject triggered = new JsonObject();
+        triggered.addProperty("type", "user");
+        triggered.addProperty("date", date);
+        JsonObject by = new JsonObject();
+        by.addProperty("username", string(user, "username"));
+        by.addProperty("name", string(user, "name"));
+        triggered.add("user", by);
+        build.add("triggered", triggered);
+        JsonArray builds = data.getAsJsonArray("builds");
+        JsonObject options = build.getAsJsonObject("triggeringOptions");
+        int at = builds.size();
+        if (options != null && options.has("queueAtTop") && options.get("queueAtTop").getAsBoolean()) {
+            for (int i = 0; i < builds.size(); i++) {
+                if ("queued".equals(string(builds.get(i).getAsJsonObject(), "state"))) {
+                    at = i;
+                    break;
+                }
+            }
+        }
+        List<JsonElement> all = new ArrayList<>();
+        builds.forEach(all::add);
+        all.add(at, build);
+        while (builds.size() > 0) builds.remove(0);
+        all.forEach(builds::add);
+        return buildJson(r, build);
     }
 
     JsonObject buildJson(Request r, JsonObject build) {

@@ -1,10 +1,13 @@
 package com.github.fenvavan.norlatec.api;
 
 import com.github.fenvavan.norlatec.agents.api.Agents;
+import com.github.fenvavan.norlatec.buildlist.api.Build;
 import com.github.fenvavan.norlatec.buildlist.api.Builds;
 import com.github.fenvavan.norlatec.navigation.api.BuildType;
 import com.github.fenvavan.norlatec.navigation.api.BuildTypes;
 import com.github.fenvavan.norlatec.navigation.api.Projects;
+
+import com.google.gson.JsonObject;
 
 import io.reactivex.Single;
 import norlatec.features.about.repository.models.ServerInfo;
@@ -76,4 +79,11 @@ public interface Repository {
      * @param update - true to load them again instead of from the cache
      */
     Single<Agents> listAgents(String locator, boolean update);
+
+    /**
+     * Puts the build into the queue
+     *
+     * @param build - the build's type, branch, agent, options and parameters
+     */
+    Single<Build> queueBuild(JsonObject build);
 }

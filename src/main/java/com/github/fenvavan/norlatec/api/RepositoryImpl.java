@@ -3,10 +3,13 @@ package com.github.fenvavan.norlatec.api;
 import com.github.fenvavan.norlatec.account.create.helper.UrlFormatter;
 import com.github.fenvavan.norlatec.api.cache.CacheProviders;
 import com.github.fenvavan.norlatec.agents.api.Agents;
+import com.github.fenvavan.norlatec.buildlist.api.Build;
 import com.github.fenvavan.norlatec.buildlist.api.Builds;
 import com.github.fenvavan.norlatec.navigation.api.BuildType;
 import com.github.fenvavan.norlatec.navigation.api.BuildTypes;
 import com.github.fenvavan.norlatec.navigation.api.Projects;
+
+import com.google.gson.JsonObject;
 
 import io.reactivex.Single;
 import norlatec.features.about.repository.models.ServerInfo;
@@ -72,5 +75,10 @@ public class RepositoryImpl implements Repository {
     @Override
     public Single<Agents> listAgents(String locator, boolean update) {
         return mCacheProviders.get("agents:" + locator, mTeamCityService.listAgents(locator), update);
+    }
+
+    @Override
+    public Single<Build> queueBuild(JsonObject build) {
+        return mTeamCityService.queueBuild(build);
     }
 }

@@ -7,10 +7,14 @@ import com.github.fenvavan.norlatec.navigation.api.BuildType;
 import com.github.fenvavan.norlatec.navigation.api.BuildTypes;
 import com.github.fenvavan.norlatec.navigation.api.Projects;
 
+import com.google.gson.JsonObject;
+
 import io.reactivex.Single;
 import norlatec.features.about.repository.models.ServerInfo;
 import norlatec.features.test_details.repository.models.TestDetails;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.Url;
@@ -85,4 +89,12 @@ public interface TeamCityService {
      */
     @GET("app/rest/agents")
     Single<Agents> listAgents(@Query("locator") String locator);
+
+    /**
+     * Puts the build into the queue
+     *
+     * @param build - the build's type, branch, agent, options and parameters
+     */
+    @POST("app/rest/buildQueue")
+    Single<Build> queueBuild(@Body JsonObject build);
 }
