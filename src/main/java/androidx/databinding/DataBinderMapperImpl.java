@@ -7,5 +7,6 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     // The app's com.github.fenvavan.norlatec.DataBinderMapperImpl, which collects these, takes their place once it compiles.
     addMapper(new norlatec.libraries.utils.DataBinderMapperImpl());
+    addMapper(new norlatec.features.drawer.DataBinderMapperImpl());
   }
 }

@@ -42,7 +42,7 @@ import teamcity.TeamCityServer;
  * the screens the app opens, acts as the user where the system property "steps" says so, then
  * prints the visible text of the screen shown and saves it as target/screen.png.
  * <p>
- * Steps, separated by ';': "type &lt;view id&gt; &lt;text&gt;", "click &lt;view id or its text&gt;", "back".
+ * Steps, separated by ';': "type &lt;view id&gt; &lt;text&gt;", "click &lt;view id, its text or content description&gt;", "back".
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -94,7 +94,7 @@ public class StartApp {
     }
 
     /**
-     * A view of the dialog shown, else of the screen, by its id name or its text
+     * A view of the dialog shown, else of the screen, by its id name, its text or content description
      */
     private View find(String name) {
         View root = shownDialog() != null ? shownDialog().getWindow().getDecorView() : current().getWindow().getDecorView();
@@ -110,7 +110,8 @@ public class StartApp {
     }
 
     private static View findByText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+        if (view.isShown() && (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription()))) {
             View clickable = view;
             while (!clickable.isClickable() && clickable.getParent() instanceof View) {
                 clickable = (View) clickable.getParent();

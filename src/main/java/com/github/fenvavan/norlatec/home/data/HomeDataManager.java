@@ -11,4 +11,9 @@ public interface HomeDataManager {
      * @return the account the app shows
      */
     UserAccount getActiveUser();
+
+    /**
+     * Drops the cached server data, e.g. of the account no longer active
+     */
+    void clearCache();
 }

@@ -32,4 +32,9 @@ public class HomeDataManagerImpl implements HomeDataManager {
     public UserAccount getActiveUser() {
         return mSharedUserStorage.getActiveUser();
     }
+
+    @Override
+    public void clearCache() {
+        mCacheManager.evictAll();
+    }
 }

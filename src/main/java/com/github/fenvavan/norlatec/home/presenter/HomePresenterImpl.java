@@ -59,8 +59,15 @@ public class HomePresenterImpl implements HomeView.ViewListener {
         mTracker.trackView();
     }
 
+    /**
+     * Another account was made active: the data of the last one is dropped
+     */
+    public void onAccountChanged() {
+        mDataManager.clearCache();
+    }
+
     @Override
     public void onNavigationDrawerClick() {
-        // The drawer bottom sheet joins with its issue
+        mView.showNavigationDrawer();
     }
 }

@@ -47,6 +47,14 @@ public class HomeActivity extends DaggerAppCompatActivity {
     }
 
     /**
+     * Shows the home screen anew, for the account made active in the drawer
+     */
+    public void onAccountChanged() {
+        presenter.onAccountChanged();
+        recreate();
+    }
+
+    /**
      * Back leads to the projects tab first
      */
     @Override

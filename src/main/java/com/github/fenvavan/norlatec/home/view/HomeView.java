@@ -21,6 +21,11 @@ public interface HomeView {
     void showNavigationDrawerPrompt();
 
     /**
+     * Shows the drawer: the accounts and the menu
+     */
+    void showNavigationDrawer();
+
+    /**
      * Listener of the user's actions
      */
     interface ViewListener {

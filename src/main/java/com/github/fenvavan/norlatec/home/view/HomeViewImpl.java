@@ -5,6 +5,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.github.fenvavan.norlatec.R;
 import com.google.android.material.snackbar.Snackbar;
 
+import norlatec.features.drawer.view.DrawerBottomSheetDialogFragment;
+
 /**
  * Impl of {@link HomeView}
  */
@@ -36,5 +38,10 @@ public class HomeViewImpl implements HomeView {
     @Override
     public void showNavigationDrawerPrompt() {
         Snackbar.make(mActivity.findViewById(R.id.fragment_container), R.string.text_navigation_drawer_prompt, Snackbar.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void showNavigationDrawer() {
+        new DrawerBottomSheetDialogFragment().show(mActivity.getSupportFragmentManager(), DrawerBottomSheetDialogFragment.TAG);
     }
 }
