@@ -10,5 +10,6 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new norlatec.features.change.DataBinderMapperImpl());
     addMapper(new norlatec.features.test_details.DataBinderMapperImpl());
     addMapper(new norlatec.features.manage_accounts.DataBinderMapperImpl());
+    addMapper(new norlatec.features.drawer.DataBinderMapperImpl());
   }
 }

@@ -10,6 +10,7 @@ import com.github.fenvavan.norlatec.favorites.view.FavoritesFragment;
 import com.github.fenvavan.norlatec.filter_bottom_sheet_dialog.dagger.FilterBottomSheetDialogScope;
 import com.github.fenvavan.norlatec.filter_bottom_sheet_dialog.dagger.FilterBottomSheetModule;
 import com.github.fenvavan.norlatec.filter_bottom_sheet_dialog.view.FilterBottomSheetDialogFragment;
+import com.github.fenvavan.norlatec.dagger.modules.drawer.DrawerRouterModule;
 import com.github.fenvavan.norlatec.navigation.dagger.NavigationBaseModule;
 import com.github.fenvavan.norlatec.navigation.dagger.NavigationFragmentModule;
 import com.github.fenvavan.norlatec.navigation.dagger.NavigationFragmentScope;
@@ -23,6 +24,9 @@ import com.github.fenvavan.norlatec.runningbuilds.view.RunningBuildsFragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
+import norlatec.features.drawer.dagger.DrawerBottomSheetDialogModule;
+import norlatec.features.drawer.dagger.DrawerBottomSheetDialogScope;
+import norlatec.features.drawer.view.DrawerBottomSheetDialogFragment;
 
 /**
  * Fragments of the home screen
@@ -53,4 +57,8 @@ public abstract class HomeActivityBindingModule {
     @FilterBottomSheetDialogScope
     @ContributesAndroidInjector(modules = FilterBottomSheetModule.class)
     abstract FilterBottomSheetDialogFragment filterBottomSheetDialog();
+
+    @DrawerBottomSheetDialogScope
+    @ContributesAndroidInjector(modules = {DrawerBottomSheetDialogModule.class, DrawerRouterModule.class})
+    abstract DrawerBottomSheetDialogFragment drawerBottomSheetDialog();
 }
