@@ -29,8 +29,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -39,6 +41,8 @@ public class TeamCityServer {
 
     private static final String GUEST_PREFIX = "/guestAuth";
     private static final String HTTP_AUTH_PREFIX = "/httpAuth";
+    /** Branch of the build types' VCS roots that builds run on unless another is asked for */
+    private static final String DEFAULT_BRANCH = "main";
 
     private final HttpServer server;
     /** The data set; requests that change things change it */
@@ -85,6 +89,7 @@ public class TeamCityServer {
         get("/app/rest/projects", r -> projects(r));
         get("/app/rest/projects/id:([^/]+)/buildTypes", r -> buildTypes(r, "projectId", r.group(1)));
         get("/app/rest/buildTypes/id:([^/]+)", r -> buildType(r, r.group(1)));
+        get("/app/rest/buildTypes/id:([^/]+)/branches", r -> branches(r, r.group(1)));
         get("/app/rest/testOccurrences/([^/]+)", r -> testOccurrence(r, r.group(1)));
         get("/app/rest/builds", r -> builds(r));
         get("/app/rest/builds/id:([^/]+)", r -> build(r, r.group(1)));
@@ -151,6 +156,24 @@ public class TeamCityServer {
         return json;
     }
 
+    /** Branches of the build type's builds, its default branch first */
+    private Object branches(Request r, String id) {
+        if (find("buildTypes", "id", id) == null) return notFound("No build type found by locator 'id:" + id + "'");
+        Set<String> names = new LinkedHashSet<>();
+        names.add(DEFAULT_BRANCH);
+        for (JsonElement element : data.getAsJsonArray("builds")) {
+            if (id.equals(string(element.getAsJsonObject(), "buildTypeId"))) names.add(string(element.getAsJsonObject(), "branchName"));
+        }
+        JsonArray result = new JsonArray();
+        for (String name : names) {
+            JsonObject branch = new JsonObject();
+            branch.addProperty("name", name);
+            branch.addProperty("default", name.equals(DEFAULT_BRANCH));
+            result.add(branch);
+        }
+        return list("branch", result);
+    }
+
     // ---- Tests
 
     /** The test occurrence the locator names, e.g. its id "build:(id:1),id:2" */
@@ -168,7 +191,10 @@ public class TeamCityServer {
 
     // ---- Builds, the queue and agents
 
-    /** Builds that started (queued ones are in the queue), by running, personal and pinned, a page */
+    /**
+     * Builds that started (queued ones are in the queue), by build type, branch, status, running,
+     * personal and pinned, a page
+     */
     private Object builds(Request r) {
         Map<String, String> locator = locator(r.query.get("locator"));
         JsonArray result = new JsonArray();
@@ -178,6 +204,9 @@ public class TeamCityServer {
             if ("queued".equals(state)) continue;
             String running = locator.get("running");
             if (running != null && !running.equals("any") && Boolean.parseBoolean(running) != "running".equals(state)) continue;
+            String status = locator.get("status");
+            if (status != null && !status.equals(string(build, "status"))) continue;
+            if (!matchesBuildType(build, locator) || !matchesBranch(build, locator)) continue;
             if (matches(build, locator, "personal", "pinned")) result.add(buildJson(r, build));
         }
         return page(r, "build", result, locator);
@@ -188,13 +217,16 @@ public class TeamCityServer {
         return build == null ? notFound("No build found by locator 'id:" + id + "'") : buildJson(r, build);
     }
 
-    /** Queued builds, by personal, a page */
+    /** Queued builds, by build type, branch and personal, a page */
     private Object queue(Request r) {
         Map<String, String> locator = locator(r.query.get("locator"));
         JsonArray result = new JsonArray();
         for (JsonElement element : data.getAsJsonArray("builds")) {
             JsonObject build = element.getAsJsonObject();
-            if ("queued".equals(string(build, "state")) && matches(build, locator, "personal")) result.add(buildJson(r, build));
+            if ("queued".equals(string(build, "state")) && matches(build, locator, "personal")
+                    && matchesBuildType(build, locator) && matchesBranch(build, locator)) {
+                result.add(buildJson(r, build));
+            }
         }
         return page(r, "build", result, locator);
     }
@@ -215,7 +247,7 @@ public class TeamCityServer {
         for (JsonElement element : data.getAsJsonArray("builds")) id = Math.max(id, element.getAsJsonObject().get("id").getAsInt());
         build.addProperty("id", id + 1);
         build.addProperty("state", "queued");
-        if (!build.has("branchName")) build.addProperty("branchName", "main");
+        if (!build.has("branchName")) build.addProperty("branchName", DEFAULT_BRANCH);
         if (build.has("agent")) {
             JsonObject agent = find("agents", "id", string(build.getAsJsonObject("agent"), "id"));
             if (agent == null) return notFound("No agent found by locator 'id:" + string(build.getAsJsonObject("agent"), "id") + "'");
@@ -260,13 +292,14 @@ public class TeamCityServer {
         return json;
     }
 
-    /** Agents by connected, authorized and enabled */
+    /** Agents by connected, authorized and enabled; those compatible with a build type are the ones that can run it now */
     private Object agents(Request r) {
         Map<String, String> locator = locator(r.query.get("locator"));
         JsonArray result = new JsonArray();
         for (JsonElement element : data.getAsJsonArray("agents")) {
             JsonObject agent = element.getAsJsonObject();
             if (!matches(agent, locator, "connected", "authorized", "enabled")) continue;
+            if (locator.containsKey("compatible") && !matches(agent, AVAILABLE, "connected", "authorized", "enabled")) continue;
             JsonObject json = agent.deepCopy();
             json.addProperty("href", r.hrefPrefix + "/app/rest/agents/id:" + string(agent, "id"));
             result.add(json);
@@ -275,6 +308,24 @@ public class TeamCityServer {
     }
 
     // ---- Helpers
+
+    /** Locator of the agents that can take a build */
+    private static final Map<String, String> AVAILABLE = Map.of("connected", "true", "authorized", "true", "enabled", "true");
+
+    /** True if the build is of the build type the locator names, "buildType:(id:X)" */
+    static boolean matchesBuildType(JsonObject build, Map<String, String> locator) {
+        String buildType = locator.get("buildType");
+        return buildType == null || locator(buildType).get("id").equals(string(build, "buildTypeId"));
+    }
+
+    /** True if the build is on the branch the locator names, "branch:(name:X)"; "branch:default:any" takes all */
+    static boolean matchesBranch(JsonObject build, Map<String, String> locator) {
+        String branch = locator.get("branch");
+        if (branch == null) return true;
+        Map<String, String> dimensions = locator(branch);
+        String name = dimensions.containsKey("name") ? dimensions.get("name") : dimensions.get("id");
+        return name == null || name.equals(string(build, "branchName"));
+    }
 
     /** True if the object's boolean fields have the values the locator asks for ("any" for either) */
     static boolean matches(JsonObject object, Map<String, String> locator, String... fields) {

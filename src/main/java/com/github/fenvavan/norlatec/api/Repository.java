@@ -6,6 +6,7 @@ import com.github.fenvavan.norlatec.buildlist.api.Builds;
 import com.github.fenvavan.norlatec.navigation.api.BuildType;
 import com.github.fenvavan.norlatec.navigation.api.BuildTypes;
 import com.github.fenvavan.norlatec.navigation.api.Projects;
+import com.github.fenvavan.norlatec.runbuild.api.Branches;
 
 import com.google.gson.JsonObject;
 
@@ -86,4 +87,11 @@ public interface Repository {
      * @param build - the build's type, branch, agent, options and parameters
      */
     Single<Build> queueBuild(JsonObject build);
+
+    /**
+     * Branches of the build type
+     *
+     * @param update - true to load them again instead of from the cache
+     */
+    Single<Branches> listBranches(String buildTypeId, boolean update);
 }

@@ -8,6 +8,7 @@ import com.github.fenvavan.norlatec.buildlist.api.Builds;
 import com.github.fenvavan.norlatec.navigation.api.BuildType;
 import com.github.fenvavan.norlatec.navigation.api.BuildTypes;
 import com.github.fenvavan.norlatec.navigation.api.Projects;
+import com.github.fenvavan.norlatec.runbuild.api.Branches;
 
 import com.google.gson.JsonObject;
 
@@ -80,5 +81,10 @@ public class RepositoryImpl implements Repository {
     @Override
     public Single<Build> queueBuild(JsonObject build) {
         return mTeamCityService.queueBuild(build);
+    }
+
+    @Override
+    public Single<Branches> listBranches(String buildTypeId, boolean update) {
+        return mCacheProviders.get("branches:" + buildTypeId, mTeamCityService.listBranches(buildTypeId), update);
     }
 }

@@ -6,6 +6,7 @@ import com.github.fenvavan.norlatec.buildlist.api.Builds;
 import com.github.fenvavan.norlatec.navigation.api.BuildType;
 import com.github.fenvavan.norlatec.navigation.api.BuildTypes;
 import com.github.fenvavan.norlatec.navigation.api.Projects;
+import com.github.fenvavan.norlatec.runbuild.api.Branches;
 
 import com.google.gson.JsonObject;
 
@@ -97,4 +98,10 @@ public interface TeamCityService {
      */
     @POST("app/rest/buildQueue")
     Single<Build> queueBuild(@Body JsonObject build);
+
+    /**
+     * Branches of the build type
+     */
+    @GET("app/rest/buildTypes/id:{id}/branches")
+    Single<Branches> listBranches(@Path("id") String buildTypeId);
 }

@@ -54,7 +54,13 @@ public final class HomeTabs {
      * or its branch when it has no number; "" for the load more row
      */
     public static List<String> rows(Fragment tab) {
-        RecyclerView list = list(tab);
+        return rows(list(tab));
+    }
+
+    /**
+     * Texts of the rows the list shows, as {@link #rows(Fragment)} reads them
+     */
+    public static List<String> rows(RecyclerView list) {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);

@@ -11,4 +11,14 @@ public interface BuildListRouter {
      * Opens the details of the build
      */
     void openBuildPage(Build build);
+
+    /**
+     * Opens run build for the build type; the list gets a result when a build was queued
+     */
+    void openRunBuildPage(String buildTypeId);
+
+    /**
+     * Opens filter builds for the build type; the list gets the chosen filter as a result
+     */
+    void openFilterBuildsPage(String buildTypeId);
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import com.github.fenvavan.norlatec.build_details.view.BuildDetailsActivity;
 import com.github.fenvavan.norlatec.buildlist.api.Build;
+import com.github.fenvavan.norlatec.filter_builds.view.FilterBuildsActivity;
+import com.github.fenvavan.norlatec.runbuild.view.RunBuildActivity;
 
 /**
  * Impl of {@link BuildListRouter}
@@ -19,5 +21,15 @@ public class BuildListRouterImpl implements BuildListRouter {
     @Override
     public void openBuildPage(Build build) {
         BuildDetailsActivity.start(mActivity, build);
+    }
+
+    @Override
+    public void openRunBuildPage(String buildTypeId) {
+        RunBuildActivity.startForResult(mActivity, buildTypeId);
+    }
+
+    @Override
+    public void openFilterBuildsPage(String buildTypeId) {
+        FilterBuildsActivity.startForResult(mActivity, buildTypeId);
     }
 }

@@ -2,16 +2,31 @@ package com.github.fenvavan.norlatec.buildlist.view;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.annotation.Nullable;
+
+import com.github.fenvavan.norlatec.R;
+import com.github.fenvavan.norlatec.buildlist.data.BuildListDataManager;
+import com.github.fenvavan.norlatec.buildlist.data.BuildListFilter;
+import com.github.fenvavan.norlatec.buildlist.presenter.BuildListPresenterImpl;
+import com.github.fenvavan.norlatec.filter_builds.view.FilterBuildsActivity;
+import com.github.fenvavan.norlatec.runbuild.view.RunBuildActivity;
+
+import javax.inject.Inject;
+
+import dagger.android.support.DaggerAppCompatActivity;
 
 /**
  * Builds of a build type
  */
-public class BuildListActivity extends AppCompatActivity {
+public class BuildListActivity extends DaggerAppCompatActivity {
 
     public static final String EXTRA_ID = "id";
     public static final String EXTRA_NAME = "name";
+
+    @Inject
+    BuildListPresenterImpl<BuildListView, BuildListDataManager> presenter;
 
     /**
      * Opens the builds of the build type
@@ -20,5 +35,38 @@ public class BuildListActivity extends AppCompatActivity {
         activity.startActivity(new Intent(activity, BuildListActivity.class)
                 .putExtra(EXTRA_NAME, name)
                 .putExtra(EXTRA_ID, id));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_build_list);
+        presenter.onViewsCreated();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        presenter.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onViewsDestroyed();
+    }
+
+    /**
+     * Filter builds returns the filter it chose, run build that it queued a build
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK) return;
+        if (requestCode == FilterBuildsActivity.REQUEST_CODE) {
+            presenter.onFilterChanged((BuildListFilter) data.getSerializableExtra(FilterBuildsActivity.EXTRA_FILTER));
+        } else if (requestCode == RunBuildActivity.REQUEST_CODE) {
+            presenter.onBuildQueued();
+        }
     }
 }

@@ -5,6 +5,16 @@ import com.github.fenvavan.norlatec.dagger.modules.test_details.TestDetailsRepos
 import com.github.fenvavan.norlatec.account.create.dagger.CreateAccountActivityScope;
 import com.github.fenvavan.norlatec.account.create.dagger.CreateAccountModule;
 import com.github.fenvavan.norlatec.account.create.view.CreateAccountActivity;
+import com.github.fenvavan.norlatec.buildlist.dagger.BuildListActivityScope;
+import com.github.fenvavan.norlatec.buildlist.dagger.BuildListAdapterModule;
+import com.github.fenvavan.norlatec.buildlist.dagger.BuildListModule;
+import com.github.fenvavan.norlatec.buildlist.view.BuildListActivity;
+import com.github.fenvavan.norlatec.filter_builds.dagger.FilterBuildsActivityScope;
+import com.github.fenvavan.norlatec.filter_builds.dagger.FilterBuildsModule;
+import com.github.fenvavan.norlatec.filter_builds.view.FilterBuildsActivity;
+import com.github.fenvavan.norlatec.runbuild.dagger.RunBuildActivityScope;
+import com.github.fenvavan.norlatec.runbuild.dagger.RunBuildModule;
+import com.github.fenvavan.norlatec.runbuild.view.RunBuildActivity;
 import com.github.fenvavan.norlatec.dagger.modules.manage_accounts.ManageAccountsRouterModule;
 import com.github.fenvavan.norlatec.home.dagger.HomeActivityBindingModule;
 import com.github.fenvavan.norlatec.home.dagger.HomeActivityScope;
@@ -71,4 +81,16 @@ public abstract class ActivityBindingModule {
     @ManageAccountsActivityScope
     @ContributesAndroidInjector(modules = {ManageAccountsModule.class, ManageAccountsRouterModule.class})
     abstract ManageAccountsActivity accountListActivity();
+
+    @BuildListActivityScope
+    @ContributesAndroidInjector(modules = {BuildListModule.class, BuildListAdapterModule.class})
+    abstract BuildListActivity buildListActivity();
+
+    @FilterBuildsActivityScope
+    @ContributesAndroidInjector(modules = FilterBuildsModule.class)
+    abstract FilterBuildsActivity filterBuildsActivity();
+
+    @RunBuildActivityScope
+    @ContributesAndroidInjector(modules = RunBuildModule.class)
+    abstract RunBuildActivity runBuildActivity();
 }

@@ -1,5 +1,7 @@
 package com.github.fenvavan.norlatec.runbuild.interactor;
 
+import com.github.fenvavan.norlatec.agents.api.Agent;
+import com.github.fenvavan.norlatec.agents.api.Agents;
 import com.github.fenvavan.norlatec.api.Repository;
 import com.github.fenvavan.norlatec.base.OnLoadingListener;
 import com.github.fenvavan.norlatec.base.list.data.BaseDataManagerImpl;
@@ -7,6 +9,7 @@ import com.github.fenvavan.norlatec.buildlist.api.Build;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -15,9 +18,18 @@ import java.util.Map;
 public class RunBuildInteractorImpl extends BaseDataManagerImpl implements RunBuildInteractor {
 
     private final Repository mRepository;
+    private final String mBuildTypeId;
 
     public RunBuildInteractorImpl(Repository repository) {
+        this(repository, null);
+    }
+
+    /**
+     * @param buildTypeId - build type of the screen
+     */
+    public RunBuildInteractorImpl(Repository repository, String buildTypeId) {
         this.mRepository = repository;
+        this.mBuildTypeId = buildTypeId;
     }
 
     @Override
@@ -57,5 +69,22 @@ public class RunBuildInteractorImpl extends BaseDataManagerImpl implements RunBu
         propertiesObject.add("property", properties);
         build.add("properties", propertiesObject);
         subscribe(mRepository.queueBuild(build), loadingListener);
+    }
+
+    @Override
+    public void queueBuild(String branchName,
+                           String agentId,
+                           boolean isPersonal,
+                           boolean queueToTheTop,
+                           boolean cleanAllFiles,
+                           Map<String, String> parameters,
+                           OnLoadingListener<Build> loadingListener) {
+        queueBuild(mBuildTypeId, branchName, agentId, isPersonal, queueToTheTop, cleanAllFiles, parameters, loadingListener);
+    }
+
+    @Override
+    public void loadAgents(OnLoadingListener<List<Agent>> loadingListener) {
+        subscribe(mRepository.listAgents("compatible:(buildType:(id:" + mBuildTypeId + "))", false).map(Agents::getObjects),
+                loadingListener);
     }
 }

@@ -1,0 +1,136 @@
+package com.github.fenvavan.norlatec.buildlist.presenter;
+
+import com.github.fenvavan.norlatec.base.OnLoadingListener;
+import com.github.fenvavan.norlatec.base.list.extractor.BaseValueExtractor;
+import com.github.fenvavan.norlatec.base.list.presenter.BaseListPresenterImpl;
+import com.github.fenvavan.norlatec.buildlist.api.Build;
+import com.github.fenvavan.norlatec.buildlist.data.BuildInteractor;
+import com.github.fenvavan.norlatec.buildlist.data.BuildListDataManager;
+import com.github.fenvavan.norlatec.buildlist.data.BuildListDataModel;
+import com.github.fenvavan.norlatec.buildlist.data.BuildListFilter;
+import com.github.fenvavan.norlatec.buildlist.router.BuildListRouter;
+import com.github.fenvavan.norlatec.buildlist.tracker.BuildListTracker;
+import com.github.fenvavan.norlatec.buildlist.view.BuildListView;
+import com.github.fenvavan.norlatec.buildlist.view.OnLoadMoreListener;
+
+import javax.inject.Inject;
+
+import norlatec.libraries.onboarding.OnboardingManager;
+
+/**
+ * Presenter of the builds of a build type: its queued builds, then a page of its builds by the
+ * filter, more on scrolling to the end; a tap opens the build, the run build button and the
+ * filter action their screens
+ */
+public class BuildListPresenterImpl<V extends BuildListView, DM extends BuildListDataManager>
+        extends BaseListPresenterImpl<BuildListDataModel, V, DM, BuildListTracker>
+        implements OnLoadMoreListener, BuildListView.OnActionListener {
+
+    protected final BaseValueExtractor mValueExtractor;
+    protected final BuildListRouter mRouter;
+    protected final BuildInteractor mBuildInteractor;
+    private BuildListFilter mFilter = BuildListFilter.ALL;
+    private BuildListDataModel mDataModel;
+
+    @Inject
+    BuildListPresenterImpl(V view,
+                           DM dataManager,
+                           BuildListTracker tracker,
+                           BaseValueExtractor valueExtractor,
+                           BuildListRouter router,
+                           BuildInteractor buildInteractor,
+                           OnboardingManager onboardingManager) {
+        super(view, dataManager, tracker);
+        this.mValueExtractor = valueExtractor;
+        this.mRouter = router;
+        this.mBuildInteractor = buildInteractor;
+    }
+
+    @Override
+    public void onViewsCreated() {
+        super.onViewsCreated();
+        mView.setTitle(mValueExtractor.getName());
+        mView.setOnLoadMoreListener(this);
+        mView.setOnActionListener(this);
+    }
+
+    @Override
+    public void onViewsDestroyed() {
+        mBuildInteractor.unsubscribe();
+        super.onViewsDestroyed();
+    }
+
+    @Override
+    protected void loadData(OnLoadingListener<BuildListDataModel> loadingListener, boolean update) {
+        mDataManager.load(mValueExtractor.getId(), mFilter, loadingListener, update);
+    }
+
+    @Override
+    public void onSuccess(BuildListDataModel data) {
+        mDataModel = data;
+        super.onSuccess(data);
+    }
+
+    @Override
+    public void loadMore() {
+        if (mDataModel.isLoadMoreShown()) return;
+        mDataModel.addLoadMore();
+        mView.showData(mDataModel);
+        mDataManager.loadMore(this);
+    }
+
+    @Override
+    public boolean isLoadedAllItems() {
+        return !mDataManager.canLoadMore();
+    }
+
+    /**
+     * A queued build opens as the server has it now, it may have started
+     */
+    @Override
+    public void onViewHolderClick(BuildListDataModel dataModel, int position) {
+        Build build = dataModel.getBuild(position);
+        if (!build.isQueued()) {
+            mRouter.openBuildPage(build);
+            return;
+        }
+        mTracker.trackUserWantsToSeeQueuedBuildDetails();
+        mBuildInteractor.loadBuild(build.getId(), new OnLoadingListener<Build>() {
+            @Override
+            public void onSuccess(Build loadedBuild) {
+                mRouter.openBuildPage(loadedBuild);
+            }
+
+            @Override
+            public void onFail(String errorMessage) {
+                mView.showRetryView(errorMessage);
+            }
+        });
+    }
+
+    @Override
+    public void onRunBuildFabClick() {
+        mTracker.trackRunBuildButtonPressed();
+        mRouter.openRunBuildPage(mValueExtractor.getId());
+    }
+
+    @Override
+    public void onFilterBuildsClick() {
+        mRouter.openFilterBuildsPage(mValueExtractor.getId());
+    }
+
+    /**
+     * The user picked a filter: the list loads again with it
+     */
+    public void onFilterChanged(BuildListFilter filter) {
+        mFilter = filter;
+        onRetry();
+    }
+
+    /**
+     * The user queued a build: the list loads again to show it
+     */
+    public void onBuildQueued() {
+        onRetry();
+    }
+}
