@@ -91,6 +91,10 @@ public class TeamCityServer {
         get("/app/rest/buildQueue", r -> queue(r));
         post("/app/rest/buildQueue", r -> queueBuild(r));
         get("/app/rest/agents", r -> agents(r));
+        post("/app/rest/builds/id:([^/]+)", r -> cancelBuild(r, r.group(1), false));
+        post("/app/rest/buildQueue/id:([^/]+)", r -> cancelBuild(r, r.group(1), true));
+        get("/app/rest/changes", r -> changes(r));
+        get("/app/rest/changes/id:([^/]+)", r -> change(r, r.group(1)));
     }
 
     // ---- Server and projects
@@ -257,6 +261,76 @@ public class TeamCityServer {
         json.addProperty("href", r.hrefPrefix + (queued ? "/app/rest/buildQueue/id:" : "/app/rest/builds/id:") + id);
         json.addProperty("webUrl", r.baseUrl + "/viewLog.html?buildId=" + id);
         json.add("buildType", buildTypeJson(r, find("buildTypes", "id", string(build, "buildTypeId"))));
+        JsonObject changes = new JsonObject();
+        changes.addProperty("count", buildChanges(id).size());
+        changes.addProperty("href", r.hrefPrefix + "/app/rest/changes?locator=build:(id:" + id + ")");
+        json.add("changes", changes);
+        return json;
+    }
+
+    /**
+     * Stops a running build (builds/id:X) or removes a queued one (buildQueue/id:X); the build is
+     * then finished and keeps who canceled it, when, and the request's comment; guests may not
+     */
+    private Object cancelBuild(Request r, String id, boolean queued) throws IOException {
+        JsonObject user = user(r.exchange.getRequestHeaders().getFirst("Authorization"));
+        if (user == null) return new Response(403, "text/plain", "Guests can't cancel builds");
+        JsonObject build = find("builds", "id", id);
+        if (build == null || !(queued ? "queued" : "running").equals(string(build, "state"))) {
+            return notFound("No " + (queued ? "queued" : "running") + " build found by locator 'id:" + id + "'");
+        }
+        String date = new java.text.SimpleDateFormat("yyyyMMdd'T'HHmmssZ").format(new java.util.Date());
+        JsonObject by = new JsonObject();
+        by.addProperty("username", string(user, "username"));
+        by.addProperty("name", string(user, "name"));
+        JsonObject canceledInfo = new JsonObject();
+        canceledInfo.add("user", by);
+        canceledInfo.addProperty("timestamp", date);
+        canceledInfo.addProperty("text", string(r.body(), "comment"));
+        build.add("canceledInfo", canceledInfo);
+        build.addProperty("state", "finished");
+        build.addProperty("status", "UNKNOWN");
+        build.addProperty("statusText", "Canceled");
+        build.remove("percentageComplete");
+        if (!queued) build.addProperty("finishDate", date);
+        return buildJson(r, build);
+    }
+
+    // ---- Changes
+
+    /** Changes of a build, newest first */
+    private List<JsonObject> buildChanges(String buildId) {
+        List<JsonObject> changes = new ArrayList<>();
+        for (JsonElement element : data.getAsJsonArray("changes")) {
+            for (JsonElement id : element.getAsJsonObject().getAsJsonArray("buildIds")) {
+                if (id.getAsString().equals(buildId)) changes.add(element.getAsJsonObject());
+            }
+        }
+        return changes;
+    }
+
+    /** Changes of the locator's build, a page */
+    private Object changes(Request r) {
+        Map<String, String> locator = locator(r.query.get("locator"));
+        String build = locator(locator.getOrDefault("build", "")).get("id");
+        JsonArray result = new JsonArray();
+        for (JsonObject change : buildChanges(String.valueOf(build))) result.add(changeJson(r, change));
+        return page(r, "change", result, locator);
+    }
+
+    private Object change(Request r, String id) {
+        JsonObject change = find("changes", "id", id);
+        return change == null ? notFound("No change found by locator 'id:" + id + "'") : changeJson(r, change);
+    }
+
+    /** A change with its files */
+    private JsonObject changeJson(Request r, JsonObject change) {
+        JsonObject json = change.deepCopy();
+        json.remove("buildIds");
+        String id = string(change, "id");
+        json.addProperty("href", r.hrefPrefix + "/app/rest/changes/id:" + id);
+        json.addProperty("webUrl", r.baseUrl + "/viewModification.html?modId=" + id);
+        json.add("files", list("file", change.getAsJsonArray("files").deepCopy()));
         return json;
     }
 
@@ -317,6 +391,7 @@ public class TeamCityServer {
         if (start + count < items.size()) {
             String path = r.path + "?locator=" + r.query.get("locator").replaceAll("start:\\d+", "start:" + (start + count));
             if (!path.contains("start:")) path += ",start:" + (start + count);
+            if (r.query.containsKey("fields")) path += "&fields=" + r.query.get("fields");
             list.addProperty("nextHref", r.hrefPrefix + path);
         }
         return list;

@@ -3,6 +3,7 @@ package com.github.fenvavan.norlatec.api;
 import com.github.fenvavan.norlatec.agents.api.Agents;
 import com.github.fenvavan.norlatec.buildlist.api.Build;
 import com.github.fenvavan.norlatec.buildlist.api.Builds;
+import com.github.fenvavan.norlatec.changes.api.Changes;
 import com.github.fenvavan.norlatec.navigation.api.BuildType;
 import com.github.fenvavan.norlatec.navigation.api.BuildTypes;
 import com.github.fenvavan.norlatec.navigation.api.Projects;
@@ -86,4 +87,25 @@ public interface Repository {
      * @param build - the build's type, branch, agent, options and parameters
      */
     Single<Build> queueBuild(JsonObject build);
+
+    /**
+     * Build by its id with the fields of its details
+     *
+     * @param update - true to load it again instead of from the cache
+     */
+    Single<Build> buildDetails(String id, boolean update);
+
+    /**
+     * First page of the changes found by the locator
+     *
+     * @param update - true to load them again instead of from the cache
+     */
+    Single<Changes> listChanges(String locator, boolean update);
+
+    /**
+     * Next page of changes
+     *
+     * @param nextHref - href of the next page, as the page before gives it
+     */
+    Single<Changes> listMoreChanges(String nextHref);
 }

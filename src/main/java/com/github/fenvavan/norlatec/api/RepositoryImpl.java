@@ -5,6 +5,7 @@ import com.github.fenvavan.norlatec.api.cache.CacheProviders;
 import com.github.fenvavan.norlatec.agents.api.Agents;
 import com.github.fenvavan.norlatec.buildlist.api.Build;
 import com.github.fenvavan.norlatec.buildlist.api.Builds;
+import com.github.fenvavan.norlatec.changes.api.Changes;
 import com.github.fenvavan.norlatec.navigation.api.BuildType;
 import com.github.fenvavan.norlatec.navigation.api.BuildTypes;
 import com.github.fenvavan.norlatec.navigation.api.Projects;
@@ -80,5 +81,20 @@ public class RepositoryImpl implements Repository {
     @Override
     public Single<Build> queueBuild(JsonObject build) {
         return mTeamCityService.queueBuild(build);
+    }
+
+    @Override
+    public Single<Build> buildDetails(String id, boolean update) {
+        return mCacheProviders.get("buildDetails:" + id, mTeamCityService.buildDetails(id), update);
+    }
+
+    @Override
+    public Single<Changes> listChanges(String locator, boolean update) {
+        return mCacheProviders.get("changes:" + locator, mTeamCityService.listChanges(locator), update);
+    }
+
+    @Override
+    public Single<Changes> listMoreChanges(String nextHref) {
+        return mTeamCityService.listMoreChanges(mUrlFormatter.formatBasicUrl(nextHref));
     }
 }

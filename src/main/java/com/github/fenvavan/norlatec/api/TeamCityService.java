@@ -3,6 +3,7 @@ package com.github.fenvavan.norlatec.api;
 import com.github.fenvavan.norlatec.agents.api.Agents;
 import com.github.fenvavan.norlatec.buildlist.api.Build;
 import com.github.fenvavan.norlatec.buildlist.api.Builds;
+import com.github.fenvavan.norlatec.changes.api.Changes;
 import com.github.fenvavan.norlatec.navigation.api.BuildType;
 import com.github.fenvavan.norlatec.navigation.api.BuildTypes;
 import com.github.fenvavan.norlatec.navigation.api.Projects;
@@ -29,6 +30,19 @@ public interface TeamCityService {
      */
     String BUILD_LIST_FIELDS = "count,nextHref,build(id,number,buildTypeId,state,status,statusText,branchName,"
             + "percentageComplete,personal,pinned,href,webUrl,buildType(id,name,projectName))";
+
+    /**
+     * Fields of a build's details: what its overview shows, and the count of its changes
+     */
+    String BUILD_DETAILS_FIELDS = "id,number,buildTypeId,state,status,statusText,branchName,percentageComplete,personal,"
+            + "pinned,href,webUrl,queuedDate,startDate,finishDate,buildType(id,name,projectName),agent(id,name),"
+            + "triggered(type,date,user(username,name)),canceledInfo(timestamp,user(username,name)),changes(count,href)";
+
+    /**
+     * Fields of the changes of a list, with their files, as the change screen shows them
+     */
+    String CHANGE_LIST_FIELDS = "count,nextHref,change(id,version,username,date,comment,href,webUrl,"
+            + "files(count,file(file,relative-file,before-revision,after-revision,changeType)))";
 
     /**
      * Projects found by the locator, e.g. the sub-projects of a project
@@ -97,4 +111,38 @@ public interface TeamCityService {
      */
     @POST("app/rest/buildQueue")
     Single<Build> queueBuild(@Body JsonObject build);
+
+    /**
+     * Build by its id with the fields of its details
+     */
+    @GET("app/rest/builds/id:{id}?fields=" + BUILD_DETAILS_FIELDS)
+    Single<Build> buildDetails(@Path("id") String id);
+
+    /**
+     * Stops a running build
+     *
+     * @param cancelRequest - comment and readdIntoQueue
+     */
+    @POST("app/rest/builds/id:{id}")
+    Single<Build> cancelBuild(@Path("id") String id, @Body JsonObject cancelRequest);
+
+    /**
+     * Removes a build from the queue
+     *
+     * @param cancelRequest - comment and readdIntoQueue
+     */
+    @POST("app/rest/buildQueue/id:{id}")
+    Single<Build> cancelQueuedBuild(@Path("id") String id, @Body JsonObject cancelRequest);
+
+    /**
+     * First page of the changes found by the locator, e.g. of a build
+     */
+    @GET("app/rest/changes?fields=" + CHANGE_LIST_FIELDS)
+    Single<Changes> listChanges(@Query("locator") String locator);
+
+    /**
+     * Next page of changes, by the nextHref of the page before
+     */
+    @GET
+    Single<Changes> listMoreChanges(@Url String url);
 }

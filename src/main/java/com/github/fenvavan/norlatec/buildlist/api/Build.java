@@ -1,5 +1,7 @@
 package com.github.fenvavan.norlatec.buildlist.api;
 
+import com.github.fenvavan.norlatec.agents.api.Agent;
+import com.github.fenvavan.norlatec.changes.api.Changes;
 import com.github.fenvavan.norlatec.navigation.api.BuildType;
 
 import norlatec.libraries.api.BaseObject;
@@ -23,6 +25,13 @@ public class Build extends BaseObject {
     private boolean personal;
     private boolean pinned;
     private BuildType buildType;
+    private String queuedDate;
+    private String startDate;
+    private String finishDate;
+    private Agent agent;
+    private Triggered triggered;
+    private CanceledInfo canceledInfo;
+    private Changes changes;
 
     public String getNumber() {
         return number;
@@ -69,5 +78,45 @@ public class Build extends BaseObject {
 
     public boolean isFailed() {
         return STATUS_FAILURE.equals(status);
+    }
+
+    /**
+     * Dates as the server sends them, e.g. 20240115T101500+0000; null until the build gets there
+     */
+    public String getQueuedDate() {
+        return queuedDate;
+    }
+
+    public String getStartDate() {
+        return startDate;
+    }
+
+    public String getFinishDate() {
+        return finishDate;
+    }
+
+    /**
+     * @return agent the build runs on, null while it is queued
+     */
+    public Agent getAgent() {
+        return agent;
+    }
+
+    public Triggered getTriggered() {
+        return triggered;
+    }
+
+    /**
+     * @return who canceled the build and when, null unless it was canceled
+     */
+    public CanceledInfo getCanceledInfo() {
+        return canceledInfo;
+    }
+
+    /**
+     * @return the count and href of the build's changes, null unless asked for
+     */
+    public Changes getChanges() {
+        return changes;
     }
 }

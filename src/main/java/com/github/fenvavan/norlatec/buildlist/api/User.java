@@ -9,4 +9,15 @@ public class User extends BaseObject {
 
     private String username;
     private String name;
+
+    public String getUsername() {
+        return username;
+    }
+
+    /**
+     * @return the user's full name, null if the user has none
+     */
+    public String getName() {
+        return name;
+    }
 }

@@ -13,4 +13,11 @@ public interface BuildInteractor extends BaseDataManager {
      * Loads the build as the server has it now, e.g. a queued build that may have started since
      */
     void loadBuild(String buildId, OnLoadingListener<Build> loadingListener);
+
+    /**
+     * Stops the build if it runs, removes it from the queue if it is queued
+     *
+     * @param loadingListener - gets the canceled build
+     */
+    void cancelBuild(Build build, OnLoadingListener<Build> loadingListener);
 }

@@ -5,6 +5,10 @@ import com.github.fenvavan.norlatec.dagger.modules.test_details.TestDetailsRepos
 import com.github.fenvavan.norlatec.account.create.dagger.CreateAccountActivityScope;
 import com.github.fenvavan.norlatec.account.create.dagger.CreateAccountModule;
 import com.github.fenvavan.norlatec.account.create.view.CreateAccountActivity;
+import com.github.fenvavan.norlatec.build_details.dagger.BuildDetailsActivityScope;
+import com.github.fenvavan.norlatec.build_details.dagger.BuildDetailsFragmentsBindingModule;
+import com.github.fenvavan.norlatec.build_details.dagger.BuildDetailsModule;
+import com.github.fenvavan.norlatec.build_details.view.BuildDetailsActivity;
 import com.github.fenvavan.norlatec.dagger.modules.manage_accounts.ManageAccountsRouterModule;
 import com.github.fenvavan.norlatec.home.dagger.HomeActivityBindingModule;
 import com.github.fenvavan.norlatec.home.dagger.HomeActivityScope;
@@ -71,4 +75,8 @@ public abstract class ActivityBindingModule {
     @ManageAccountsActivityScope
     @ContributesAndroidInjector(modules = {ManageAccountsModule.class, ManageAccountsRouterModule.class})
     abstract ManageAccountsActivity accountListActivity();
+
+    @BuildDetailsActivityScope
+    @ContributesAndroidInjector(modules = {BuildDetailsModule.class, BuildDetailsFragmentsBindingModule.class})
+    abstract BuildDetailsActivity buildDetailsActivity();
 }

@@ -1,0 +1,76 @@
+package com.github.fenvavan.norlatec.build_details.view;
+
+import android.view.View;
+
+import com.github.fenvavan.norlatec.R;
+import com.github.fenvavan.norlatec.base.list.extractor.BaseValueExtractor;
+import com.github.fenvavan.norlatec.base.tabs.view.BaseTabsViewModelImpl;
+import com.github.fenvavan.norlatec.changes.view.ChangesFragment;
+import com.github.fenvavan.norlatec.overview.view.OverviewFragment;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.snackbar.Snackbar;
+
+/**
+ * Impl of {@link BuildDetailsView}
+ */
+public class BuildDetailsViewImpl extends BaseTabsViewModelImpl implements BuildDetailsView {
+
+    FloatingActionButton floatingActionButton;
+    View container;
+
+    private final BaseValueExtractor mValueExtractor;
+    private ViewListener mListener;
+
+    public BuildDetailsViewImpl(BuildDetailsActivity activity, BaseValueExtractor valueExtractor) {
+        super(activity);
+        this.mValueExtractor = valueExtractor;
+    }
+
+    @Override
+    protected String getTitle() {
+        return mValueExtractor.getName();
+    }
+
+    @Override
+    public void initViews(ViewListener listener) {
+        initViews();
+        mListener = listener;
+        floatingActionButton.setOnClickListener(v -> listener.onFloatingActionButtonClick());
+    }
+
+    @Override
+    public void addOverviewTab() {
+        addTab(mActivity.getString(R.string.title_overview), new OverviewFragment());
+    }
+
+    @Override
+    public void addChangesTab() {
+        addTab(mActivity.getString(R.string.title_changes), new ChangesFragment());
+    }
+
+    @Override
+    public void showRunBuildButton() {
+        floatingActionButton.setImageResource(R.drawable.ic_run_build);
+        floatingActionButton.setContentDescription(mActivity.getString(R.string.text_run_build_again));
+        floatingActionButton.show();
+    }
+
+    @Override
+    public void showStopBuildButton() {
+        floatingActionButton.setImageResource(R.drawable.ic_stop_build);
+        floatingActionButton.setContentDescription(mActivity.getString(R.string.text_stop_build));
+        floatingActionButton.show();
+    }
+
+    @Override
+    public void showError(String errorMessage) {
+        Snackbar.make(container, errorMessage, Snackbar.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void showRetry(String errorMessage) {
+        Snackbar.make(container, errorMessage, Snackbar.LENGTH_INDEFINITE)
+                .setAction(R.string.text_retry, v -> mListener.onRetry())
+                .show();
+    }
+}

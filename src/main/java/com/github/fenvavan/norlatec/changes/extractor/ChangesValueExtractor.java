@@ -1,0 +1,28 @@
+package com.github.fenvavan.norlatec.changes.extractor;
+
+import androidx.fragment.app.Fragment;
+
+import com.github.fenvavan.norlatec.base.list.extractor.BaseValueExtractor;
+import com.github.fenvavan.norlatec.build_details.extractor.BuildDetailsValueExtractor;
+
+/**
+ * Reads the build the changes tab's details screen was opened with
+ */
+public class ChangesValueExtractor implements BaseValueExtractor {
+
+    private final Fragment mFragment;
+
+    public ChangesValueExtractor(Fragment fragment) {
+        this.mFragment = fragment;
+    }
+
+    @Override
+    public String getId() {
+        return new BuildDetailsValueExtractor(mFragment.requireActivity()).getId();
+    }
+
+    @Override
+    public String getName() {
+        return new BuildDetailsValueExtractor(mFragment.requireActivity()).getName();
+    }
+}

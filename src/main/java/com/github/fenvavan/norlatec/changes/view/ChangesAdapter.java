@@ -1,0 +1,40 @@
+package com.github.fenvavan.norlatec.changes.view;
+
+import androidx.annotation.NonNull;
+
+import com.github.fenvavan.norlatec.base.list.adapter.BaseAdapter;
+import com.github.fenvavan.norlatec.base.list.view.BaseViewHolder;
+import com.github.fenvavan.norlatec.base.list.view.ViewHolderFactory;
+import com.github.fenvavan.norlatec.changes.data.ChangesDataModel;
+
+import java.util.Map;
+
+/**
+ * Adapter of the changes tab: change rows and the load more row
+ */
+public class ChangesAdapter extends BaseAdapter<ChangesDataModel> {
+
+    /**
+     * View type of the load more row
+     */
+    public static final int TYPE_LOAD_MORE = 1;
+
+    public ChangesAdapter(Map<Integer, ViewHolderFactory<ChangesDataModel>> viewHolderFactories) {
+        super(viewHolderFactories);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return mDataModel.isLoadMore(position) ? TYPE_LOAD_MORE : TYPE_ITEM;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BaseViewHolder<ChangesDataModel> holder, int position) {
+        if (holder instanceof ChangesLoadMoreViewHolder) {
+            // Not a change: nothing to show or tap
+            holder.itemView.setOnClickListener(null);
+        } else {
+            super.onBindViewHolder(holder, position);
+        }
+    }
+}
