@@ -15,6 +15,10 @@ import com.github.fenvavan.norlatec.filter_builds.view.FilterBuildsActivity;
 import com.github.fenvavan.norlatec.runbuild.dagger.RunBuildActivityScope;
 import com.github.fenvavan.norlatec.runbuild.dagger.RunBuildModule;
 import com.github.fenvavan.norlatec.runbuild.view.RunBuildActivity;
+import com.github.fenvavan.norlatec.build_details.dagger.BuildDetailsActivityScope;
+import com.github.fenvavan.norlatec.build_details.dagger.BuildDetailsFragmentsBindingModule;
+import com.github.fenvavan.norlatec.build_details.dagger.BuildDetailsModule;
+import com.github.fenvavan.norlatec.build_details.view.BuildDetailsActivity;
 import com.github.fenvavan.norlatec.dagger.modules.manage_accounts.ManageAccountsRouterModule;
 import com.github.fenvavan.norlatec.home.dagger.HomeActivityBindingModule;
 import com.github.fenvavan.norlatec.home.dagger.HomeActivityScope;
@@ -93,4 +97,8 @@ public abstract class ActivityBindingModule {
     @RunBuildActivityScope
     @ContributesAndroidInjector(modules = RunBuildModule.class)
     abstract RunBuildActivity runBuildActivity();
+
+    @BuildDetailsActivityScope
+    @ContributesAndroidInjector(modules = {BuildDetailsModule.class, BuildDetailsFragmentsBindingModule.class})
+    abstract BuildDetailsActivity buildDetailsActivity();
 }
