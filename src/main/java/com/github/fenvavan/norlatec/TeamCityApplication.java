@@ -2,6 +2,8 @@ package com.github.fenvavan.norlatec;
 
 import android.app.Application;
 
+import com.github.fenvavan.norlatec.dagger.AppProvisions;
+import com.github.fenvavan.norlatec.dagger.components.AppComponent;
 import com.github.fenvavan.norlatec.dagger.components.DaggerAppComponent;
 
 import javax.inject.Inject;
@@ -14,16 +16,23 @@ import norlatec.features.settings.ThemeHelper;
 /**
  * The app: builds the graph and hands each screen its injector
  */
-public class TeamCityApplication extends Application implements HasAndroidInjector {
+public class TeamCityApplication extends Application implements HasAndroidInjector, AppProvisions.Holder {
 
     @Inject
     DispatchingAndroidInjector<Object> activityInjector;
+    private AppComponent appComponent;
 
     @Override
     public void onCreate() {
         super.onCreate();
         ThemeHelper.applySavedTheme(this);
-        DaggerAppComponent.factory().create(this).inject(this);
+        appComponent = DaggerAppComponent.factory().create(this);
+        appComponent.inject(this);
+    }
+
+    @Override
+    public AppComponent getAppComponent() {
+        return appComponent;
     }
 
     @Override

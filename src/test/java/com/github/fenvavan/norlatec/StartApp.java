@@ -42,7 +42,7 @@ import teamcity.TeamCityServer;
  * the screens the app opens, acts as the user where the system property "steps" says so, then
  * prints the visible text of the screen shown and saves it as target/screen.png.
  * <p>
- * Steps, separated by ';': "type &lt;view id&gt; &lt;text&gt;", "click &lt;view id, its text or content description&gt;", "back".
+ * Steps, separated by ';': "type &lt;view id&gt; &lt;text&gt;", "click &lt;view id, its text or content description&gt;", "longclick &lt;the same&gt;", "back".
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,6 +84,9 @@ public class StartApp {
                 break;
             case "click":
                 find(step.substring("click ".length())).performClick();
+                break;
+            case "longclick":
+                find(step.substring("longclick ".length())).performLongClick();
                 break;
             case "back":
                 activity.onBackPressed();

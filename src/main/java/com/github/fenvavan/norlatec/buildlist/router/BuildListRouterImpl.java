@@ -1,7 +1,14 @@
 package com.github.fenvavan.norlatec.buildlist.router;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.github.fenvavan.norlatec.bottomsheet_dialog.menu_items.MenuItemsFactory;
+import com.github.fenvavan.norlatec.bottomsheet_dialog.view.BottomSheetDialogFragment;
 import com.github.fenvavan.norlatec.build_details.view.BuildDetailsActivity;
 import com.github.fenvavan.norlatec.buildlist.api.Build;
 
@@ -19,5 +26,17 @@ public class BuildListRouterImpl implements BuildListRouter {
     @Override
     public void openBuildPage(Build build) {
         BuildDetailsActivity.start(mActivity, build);
+    }
+
+    @Override
+    public void openBranchMenu(String branchName) {
+        BottomSheetDialogFragment.newInstance(MenuItemsFactory.BRANCH, branchName)
+                .show(((FragmentActivity) mActivity).getSupportFragmentManager(), BottomSheetDialogFragment.TAG);
+    }
+
+    @Override
+    public void copyToClipboard(String text) {
+        ClipboardManager clipboard = (ClipboardManager) mActivity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
     }
 }

@@ -2,6 +2,7 @@ package com.github.fenvavan.norlatec.dagger.components;
 
 import com.github.fenvavan.norlatec.TeamCityApplication;
 import com.github.fenvavan.norlatec.account.create.dagger.UrlFormatterModule;
+import com.github.fenvavan.norlatec.dagger.AppProvisions;
 import com.github.fenvavan.norlatec.dagger.modules.ActivityBindingModule;
 import com.github.fenvavan.norlatec.dagger.modules.AppActivityBindingModule;
 import com.github.fenvavan.norlatec.dagger.modules.AppModule;
@@ -24,7 +25,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         UrlFormatterModule.class,
         AppActivityBindingModule.class,
         ActivityBindingModule.class})
-public interface AppComponent {
+public interface AppComponent extends AppProvisions {
 
     void inject(TeamCityApplication application);
 

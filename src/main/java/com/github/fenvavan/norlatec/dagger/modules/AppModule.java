@@ -6,6 +6,10 @@ import com.github.fenvavan.norlatec.TeamCityApplication;
 import com.github.fenvavan.norlatec.api.AccountInterceptor;
 import com.github.fenvavan.norlatec.api.cache.CacheProviders;
 import com.github.fenvavan.norlatec.api.cache.CacheProvidersImpl;
+import com.github.fenvavan.norlatec.bottomsheet_dialog.dagger.BottomSheetModule;
+import com.github.fenvavan.norlatec.bottomsheet_dialog.dagger.DaggerBottomSheetComponent;
+import com.github.fenvavan.norlatec.bottomsheet_dialog.view.BottomSheetDialogFragment;
+import com.github.fenvavan.norlatec.dagger.components.AppComponent;
 import com.github.fenvavan.norlatec.storage.SharedUserStorage;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
@@ -23,6 +27,9 @@ import javax.net.ssl.X509TrustManager;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import norlatec.libraries.cache_manager.CacheManager;
 import norlatec.libraries.onboarding.OnboardingManager;
 import norlatec.libraries.onboarding.OnboardingManagerImpl;
@@ -75,6 +82,20 @@ public abstract class AppModule {
     @Singleton
     static EventBus providesEventBus() {
         return EventBus.getDefault();
+    }
+
+    /**
+     * The bottom sheet menus are injected by their own component on this graph
+     */
+    @Provides
+    @IntoMap
+    @ClassKey(BottomSheetDialogFragment.class)
+    static AndroidInjector.Factory<?> providesBottomSheetInjectorFactory(AppComponent appComponent,
+                                                                        SharedUserStorage sharedUserStorage) {
+        return (AndroidInjector.Factory<BottomSheetDialogFragment>) fragment -> DaggerBottomSheetComponent.builder()
+                .bottomSheetModule(new BottomSheetModule(fragment, sharedUserStorage))
+                .appComponent(appComponent)
+                .build()::inject;
     }
 
     @Provides

@@ -15,4 +15,9 @@ public interface FavoritesInteractor extends BaseDataManager {
      * @param update - true to load them again from the server
      */
     void load(OnLoadingListener<NavigationDataModel> loadingListener, boolean update);
+
+    /**
+     * Removes the build type from the favourites
+     */
+    void removeFavoriteBuildType(String buildTypeId);
 }

@@ -39,6 +39,11 @@ public class FavoritesInteractorImpl extends BaseDataManagerImpl implements Favo
                 : Single.zip(buildTypes, FavoritesInteractorImpl::byProject), loadingListener);
     }
 
+    @Override
+    public void removeFavoriteBuildType(String buildTypeId) {
+        mStorage.removeFavoriteBuildType(buildTypeId);
+    }
+
     /**
      * @return rows of the build types, sorted by their projects' names
      */

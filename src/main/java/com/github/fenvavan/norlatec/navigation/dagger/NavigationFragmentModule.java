@@ -1,6 +1,7 @@
 package com.github.fenvavan.norlatec.navigation.dagger;
 
 import com.github.fenvavan.norlatec.api.Repository;
+import com.github.fenvavan.norlatec.dagger.AppProvisions;
 import com.github.fenvavan.norlatec.navigation.data.NavigationDataManager;
 import com.github.fenvavan.norlatec.navigation.data.NavigationDataManagerImpl;
 import com.github.fenvavan.norlatec.navigation.extractor.NavigationValueExtractor;
@@ -26,7 +27,8 @@ public class NavigationFragmentModule {
     NavigationDataManager providesNavigationDataManager$app_prodRelease(Repository repository,
                                                                        NavigationListFragment fragment,
                                                                        RemoteService remoteService) {
-        return new NavigationDataManagerImpl(repository, fragment.requireContext(), remoteService);
+        return new NavigationDataManagerImpl(repository, fragment.requireContext(), remoteService,
+                AppProvisions.of(fragment.requireContext()).sharedUserStorage());
     }
 
     @Provides

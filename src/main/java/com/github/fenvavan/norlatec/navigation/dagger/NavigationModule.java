@@ -1,6 +1,7 @@
 package com.github.fenvavan.norlatec.navigation.dagger;
 
 import com.github.fenvavan.norlatec.api.Repository;
+import com.github.fenvavan.norlatec.dagger.AppProvisions;
 import com.github.fenvavan.norlatec.navigation.data.NavigationDataManager;
 import com.github.fenvavan.norlatec.navigation.data.NavigationDataManagerImpl;
 import com.github.fenvavan.norlatec.navigation.extractor.NavigationValueExtractor;
@@ -26,7 +27,8 @@ public class NavigationModule {
     NavigationDataManager providesNavigationDataManager$app_prodRelease(Repository repository,
                                                                        NavigationActivity activity,
                                                                        RemoteService remoteService) {
-        return new NavigationDataManagerImpl(repository, activity, remoteService);
+        return new NavigationDataManagerImpl(repository, activity, remoteService,
+                AppProvisions.of(activity).sharedUserStorage());
     }
 
     @Provides

@@ -19,4 +19,14 @@ public interface NavigationDataManager extends BaseDataManager {
      * Remembers the user dismissed the rate the app card, for good
      */
     void saveRateTheAppDismissed();
+
+    /**
+     * Adds the build type to the favourites of the active account
+     */
+    void addFavoriteBuildType(String buildTypeId);
+
+    /**
+     * Removes the build type from the favourites of the active account
+     */
+    void removeFavoriteBuildType(String buildTypeId);
 }

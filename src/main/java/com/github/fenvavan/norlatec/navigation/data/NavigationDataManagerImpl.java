@@ -7,6 +7,7 @@ import com.github.fenvavan.norlatec.api.Repository;
 import com.github.fenvavan.norlatec.base.OnLoadingListener;
 import com.github.fenvavan.norlatec.base.list.data.BaseDataManagerImpl;
 import com.github.fenvavan.norlatec.navigation.api.NavigationItem;
+import com.github.fenvavan.norlatec.storage.SharedUserStorage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,11 +26,16 @@ public class NavigationDataManagerImpl extends BaseDataManagerImpl implements Na
     private final Repository mRepository;
     private final SharedPreferences mPreferences;
     private final RemoteService mRemoteService;
+    private final SharedUserStorage mSharedUserStorage;
 
-    public NavigationDataManagerImpl(Repository repository, Context context, RemoteService remoteService) {
+    public NavigationDataManagerImpl(Repository repository,
+                                     Context context,
+                                     RemoteService remoteService,
+                                     SharedUserStorage sharedUserStorage) {
         this.mRepository = repository;
         this.mPreferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
         this.mRemoteService = remoteService;
+        this.mSharedUserStorage = sharedUserStorage;
     }
 
     @Override
@@ -48,6 +54,16 @@ public class NavigationDataManagerImpl extends BaseDataManagerImpl implements Na
     @Override
     public void saveRateTheAppDismissed() {
         mPreferences.edit().putBoolean(KEY_DISMISSED, true).apply();
+    }
+
+    @Override
+    public void addFavoriteBuildType(String buildTypeId) {
+        mSharedUserStorage.addFavoriteBuildType(buildTypeId);
+    }
+
+    @Override
+    public void removeFavoriteBuildType(String buildTypeId) {
+        mSharedUserStorage.removeFavoriteBuildType(buildTypeId);
     }
 
     /**

@@ -2,6 +2,8 @@ package com.github.fenvavan.norlatec.navigation.presenter;
 
 import com.github.fenvavan.norlatec.base.OnLoadingListener;
 import com.github.fenvavan.norlatec.base.list.presenter.BaseListPresenterImpl;
+import com.github.fenvavan.norlatec.base.list.view.OnViewHolderLongClickListener;
+import com.github.fenvavan.norlatec.bottomsheet_dialog.menu_items.MenuItemEvent;
 import com.github.fenvavan.norlatec.navigation.api.NavigationItem;
 import com.github.fenvavan.norlatec.navigation.data.NavigationDataManager;
 import com.github.fenvavan.norlatec.navigation.data.NavigationDataModel;
@@ -14,11 +16,12 @@ import com.github.fenvavan.norlatec.navigation.view.NavigationView;
 import javax.inject.Inject;
 
 /**
- * Presenter of the projects tree: a project's sub-projects and build types
+ * Presenter of the projects tree: a project's sub-projects and build types; a long press opens the
+ * menu of one
  */
 public class NavigationPresenterImpl
         extends BaseListPresenterImpl<NavigationDataModel, NavigationView, NavigationDataManager, NavigationTracker>
-        implements NavigationAdapter.RateTheAppListener {
+        implements NavigationAdapter.RateTheAppListener, OnViewHolderLongClickListener<NavigationDataModel> {
 
     private final NavigationValueExtractor mValueExtractor;
     private final NavigationRouter mRouter;
@@ -39,6 +42,7 @@ public class NavigationPresenterImpl
     public void onViewsCreated() {
         super.onViewsCreated();
         mView.setRateTheAppListener(this);
+        mView.setOnViewHolderLongClickListener(this);
         if (mValueExtractor.getName() != null) {
             mView.setTitle(mValueExtractor.getName());
         }
@@ -62,6 +66,36 @@ public class NavigationPresenterImpl
             mRouter.startBuildListActivity(item.getName(), item.getId());
         } else {
             mRouter.startNavigationActivity(item.getName(), item.getId());
+        }
+    }
+
+    @Override
+    public void onViewHolderLongClick(NavigationDataModel dataModel, int position) {
+        NavigationItem item = dataModel.getItem(position);
+        if (dataModel.isBuildType(position)) {
+            mRouter.openBuildTypeMenu(item.getId(), item.getName(), item.getWebUrl());
+        } else {
+            mRouter.openProjectMenu(item.getName(), item.getWebUrl());
+        }
+    }
+
+    /**
+     * The user picked an item of a menu the screen opened
+     */
+    public void onMenuItemEvent(MenuItemEvent event) {
+        switch (event.getAction()) {
+            case MenuItemEvent.ADD_TO_FAVORITES:
+                mDataManager.addFavoriteBuildType(event.getValue());
+                break;
+            case MenuItemEvent.REMOVE_FROM_FAVORITES:
+                mDataManager.removeFavoriteBuildType(event.getValue());
+                break;
+            case MenuItemEvent.COPY:
+                mRouter.copyToClipboard(event.getValue());
+                break;
+            case MenuItemEvent.OPEN_IN_BROWSER:
+                mRouter.openUrl(event.getValue());
+                break;
         }
     }
 

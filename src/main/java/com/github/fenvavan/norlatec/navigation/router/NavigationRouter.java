@@ -19,4 +19,24 @@ public interface NavigationRouter {
      * Opens the app's page in the store, to rate it
      */
     void openRateTheApp();
+
+    /**
+     * Opens the menu of a build type
+     */
+    void openBuildTypeMenu(String id, String name, String url);
+
+    /**
+     * Opens the menu of a project
+     */
+    void openProjectMenu(String name, String url);
+
+    /**
+     * Opens the page in the browser
+     */
+    void openUrl(String url);
+
+    /**
+     * Copies the text to the clipboard
+     */
+    void copyToClipboard(String text);
 }

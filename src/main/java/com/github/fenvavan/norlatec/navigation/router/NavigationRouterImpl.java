@@ -2,9 +2,16 @@ package com.github.fenvavan.norlatec.navigation.router;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.github.fenvavan.norlatec.bottomsheet_dialog.menu_items.MenuItemsFactory;
+import com.github.fenvavan.norlatec.bottomsheet_dialog.view.BottomSheetDialogFragment;
 import com.github.fenvavan.norlatec.buildlist.view.BuildListActivity;
 import com.github.fenvavan.norlatec.navigation.extractor.NavigationValueExtractor;
 import com.github.fenvavan.norlatec.navigation.view.NavigationActivity;
@@ -41,5 +48,28 @@ public class NavigationRouterImpl implements NavigationRouter {
             mActivity.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
         }
+    }
+
+    @Override
+    public void openBuildTypeMenu(String id, String name, String url) {
+        BottomSheetDialogFragment.newInstance(MenuItemsFactory.BUILD_TYPE, id, name, url)
+                .show(((FragmentActivity) mActivity).getSupportFragmentManager(), BottomSheetDialogFragment.TAG);
+    }
+
+    @Override
+    public void openProjectMenu(String name, String url) {
+        BottomSheetDialogFragment.newInstance(MenuItemsFactory.PROJECT, name, url)
+                .show(((FragmentActivity) mActivity).getSupportFragmentManager(), BottomSheetDialogFragment.TAG);
+    }
+
+    @Override
+    public void openUrl(String url) {
+        mActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    @Override
+    public void copyToClipboard(String text) {
+        ClipboardManager clipboard = (ClipboardManager) mActivity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
     }
 }

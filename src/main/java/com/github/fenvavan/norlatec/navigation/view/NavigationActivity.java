@@ -3,7 +3,12 @@ package com.github.fenvavan.norlatec.navigation.view;
 import android.os.Bundle;
 
 import com.github.fenvavan.norlatec.R;
+import com.github.fenvavan.norlatec.bottomsheet_dialog.menu_items.MenuItemEvent;
+import com.github.fenvavan.norlatec.dagger.AppProvisions;
 import com.github.fenvavan.norlatec.navigation.presenter.NavigationPresenterImpl;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import javax.inject.Inject;
 
@@ -28,6 +33,21 @@ public class NavigationActivity extends DaggerAppCompatActivity {
     protected void onResume() {
         super.onResume();
         presenter.onResume();
+        AppProvisions.of(this).eventBus().register(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        AppProvisions.of(this).eventBus().unregister(this);
+    }
+
+    /**
+     * An item of a menu the screen opened was picked
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMenuItemEvent(MenuItemEvent event) {
+        presenter.onMenuItemEvent(event);
     }
 
     @Override

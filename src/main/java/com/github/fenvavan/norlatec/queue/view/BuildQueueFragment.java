@@ -11,9 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.github.fenvavan.norlatec.R;
+import com.github.fenvavan.norlatec.bottomsheet_dialog.menu_items.MenuItemEvent;
+import com.github.fenvavan.norlatec.dagger.AppProvisions;
 import com.github.fenvavan.norlatec.filter_bottom_sheet_dialog.filter.FilterProvider;
 import com.github.fenvavan.norlatec.home.router.HomeRouter;
 import com.github.fenvavan.norlatec.queue.presenter.QueueBuildsListPresenterImpl;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import javax.inject.Inject;
 
@@ -52,6 +57,21 @@ public class BuildQueueFragment extends Fragment {
     public void onResume() {
         super.onResume();
         presenter.onResume();
+        AppProvisions.of(requireContext()).eventBus().register(this);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        AppProvisions.of(requireContext()).eventBus().unregister(this);
+    }
+
+    /**
+     * An item of a menu the tab opened was picked; a hidden tab opened none
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMenuItemEvent(MenuItemEvent event) {
+        if (!isHidden()) presenter.onMenuItemEvent(event);
     }
 
     @Override

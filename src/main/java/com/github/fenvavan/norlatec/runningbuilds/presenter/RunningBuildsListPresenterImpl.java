@@ -3,6 +3,8 @@ package com.github.fenvavan.norlatec.runningbuilds.presenter;
 import com.github.fenvavan.norlatec.base.OnLoadingListener;
 import com.github.fenvavan.norlatec.base.list.extractor.BaseValueExtractor;
 import com.github.fenvavan.norlatec.base.list.presenter.BaseListPresenterImpl;
+import com.github.fenvavan.norlatec.base.list.view.OnViewHolderLongClickListener;
+import com.github.fenvavan.norlatec.bottomsheet_dialog.menu_items.MenuItemEvent;
 import com.github.fenvavan.norlatec.buildlist.data.BuildInteractor;
 import com.github.fenvavan.norlatec.buildlist.data.BuildListDataModel;
 import com.github.fenvavan.norlatec.buildlist.router.BuildListRouter;
@@ -24,11 +26,11 @@ import norlatec.libraries.onboarding.OnboardingManager;
 
 /**
  * Presenter of the running builds: a page of them by the filter, more on scrolling to the end, a
- * tap opens the build
+ * tap opens the build, a long press the menu of its branch
  */
 public class RunningBuildsListPresenterImpl
         extends BaseListPresenterImpl<BuildListDataModel, RunningBuildListView, RunningBuildsDataManager, BuildListTracker>
-        implements OnLoadMoreListener {
+        implements OnLoadMoreListener, OnViewHolderLongClickListener<BuildListDataModel> {
 
     protected final BuildListRouter mRouter;
     protected final BuildInteractor mBuildInteractor;
@@ -64,6 +66,7 @@ public class RunningBuildsListPresenterImpl
     public void onViewsCreated() {
         super.onViewsCreated();
         mView.setOnLoadMoreListener(this);
+        mView.setOnViewHolderLongClickListener(this);
         mEventBus.register(this);
     }
 
@@ -101,6 +104,23 @@ public class RunningBuildsListPresenterImpl
     @Override
     public void onViewHolderClick(BuildListDataModel dataModel, int position) {
         mRouter.openBuildPage(dataModel.getBuild(position));
+    }
+
+    @Override
+    public void onViewHolderLongClick(BuildListDataModel dataModel, int position) {
+        String branchName = dataModel.getBuild(position).getBranchName();
+        if (branchName != null) {
+            mRouter.openBranchMenu(branchName);
+        }
+    }
+
+    /**
+     * The user picked an item of a menu the list opened
+     */
+    public void onMenuItemEvent(MenuItemEvent event) {
+        if (event.getAction() == MenuItemEvent.COPY) {
+            mRouter.copyToClipboard(event.getValue());
+        }
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.fenvavan.norlatec.base.list.data.BaseDataModel;
 import com.github.fenvavan.norlatec.base.list.view.BaseViewHolder;
 import com.github.fenvavan.norlatec.base.list.view.OnViewHolderClickListener;
+import com.github.fenvavan.norlatec.base.list.view.OnViewHolderLongClickListener;
 import com.github.fenvavan.norlatec.base.list.view.ViewHolderFactory;
 
 import java.util.Map;
@@ -27,6 +28,7 @@ public class BaseAdapter<DT extends BaseDataModel> extends RecyclerView.Adapter<
     private final Map<Integer, ViewHolderFactory<DT>> mViewHolderFactories;
     protected DT mDataModel;
     protected OnViewHolderClickListener<DT> mOnViewHolderClickListener;
+    private OnViewHolderLongClickListener<DT> mOnViewHolderLongClickListener;
 
     public BaseAdapter(Map<Integer, ViewHolderFactory<DT>> viewHolderFactories) {
         this.mViewHolderFactories = viewHolderFactories;
@@ -38,6 +40,13 @@ public class BaseAdapter<DT extends BaseDataModel> extends RecyclerView.Adapter<
 
     public void setOnViewHolderClickListener(OnViewHolderClickListener<DT> onViewHolderClickListener) {
         this.mOnViewHolderClickListener = onViewHolderClickListener;
+    }
+
+    /**
+     * Sets the listener of the long presses on the rows; the rows of a list without one have none
+     */
+    public void setOnViewHolderLongClickListener(OnViewHolderLongClickListener<DT> onViewHolderLongClickListener) {
+        this.mOnViewHolderLongClickListener = onViewHolderLongClickListener;
     }
 
     @NonNull
@@ -55,6 +64,12 @@ public class BaseAdapter<DT extends BaseDataModel> extends RecyclerView.Adapter<
                 mOnViewHolderClickListener.onViewHolderClick(mDataModel, position);
             }
         });
+        if (mOnViewHolderLongClickListener != null) {
+            holder.itemView.setOnLongClickListener(v -> {
+                mOnViewHolderLongClickListener.onViewHolderLongClick(mDataModel, position);
+                return true;
+            });
+        }
     }
 
     @Override

@@ -15,6 +15,11 @@ public interface BaseListView<DT extends BaseDataModel> {
     void initViews(ViewListener<DT> listener);
 
     /**
+     * Sets the listener of the long presses on the rows
+     */
+    void setOnViewHolderLongClickListener(OnViewHolderLongClickListener<DT> listener);
+
+    /**
      * Unbinds the views
      */
     void unbindViews();

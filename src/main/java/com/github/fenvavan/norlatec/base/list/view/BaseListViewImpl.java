@@ -91,6 +91,11 @@ public class BaseListViewImpl<DT extends BaseDataModel> implements BaseListView<
     }
 
     @Override
+    public void setOnViewHolderLongClickListener(OnViewHolderLongClickListener<DT> listener) {
+        mAdapter.setOnViewHolderLongClickListener(listener);
+    }
+
+    @Override
     public void unbindViews() {
         mUnbinder.unbind();
     }
