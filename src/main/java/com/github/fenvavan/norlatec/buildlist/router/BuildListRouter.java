@@ -21,4 +21,14 @@ public interface BuildListRouter {
      * Opens filter builds for the build type; the list gets the chosen filter as a result
      */
     void openFilterBuildsPage(String buildTypeId);
+
+    /**
+     * Opens the menu of a branch
+     */
+    void openBranchMenu(String branchName);
+
+    /**
+     * Copies the text to the clipboard
+     */
+    void copyToClipboard(String text);
 }

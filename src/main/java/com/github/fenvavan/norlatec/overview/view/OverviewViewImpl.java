@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.github.fenvavan.norlatec.base.list.view.OnViewHolderLongClickListener;
 import com.github.fenvavan.norlatec.overview.data.OverviewDataModel;
 
 import butterknife.ButterKnife;
@@ -40,6 +41,11 @@ public class OverviewViewImpl implements OverviewView {
         mAdapter.setOnViewHolderClickListener(listener);
         swipeRefreshLayout.setOnRefreshListener(listener::onSwipeToRefresh);
         errorView.setRetryListener(listener::onRetry);
+    }
+
+    @Override
+    public void setOnViewHolderLongClickListener(OnViewHolderLongClickListener<OverviewDataModel> listener) {
+        mAdapter.setOnViewHolderLongClickListener(listener);
     }
 
     @Override
