@@ -100,6 +100,7 @@ public class TeamCityServer {
         post("/app/rest/buildQueue/id:([^/]+)", r -> cancelBuild(r, r.group(1), true));
         get("/app/rest/changes", r -> changes(r));
         get("/app/rest/changes/id:([^/]+)", r -> change(r, r.group(1)));
+        get("/viewLog.html", r -> buildLog(r));
     }
 
     // ---- Server and projects
@@ -326,6 +327,27 @@ public class TeamCityServer {
         build.remove("percentageComplete");
         if (!queued) build.addProperty("finishDate", date);
         return buildJson(r, build);
+    }
+
+    // ---- Build log
+
+    /**
+     * The build log page of the build, a web page for users; a guest gets the 401 of a page that
+     * needs a log in
+     */
+    private Object buildLog(Request r) {
+        if (GUEST_PREFIX.equals(r.hrefPrefix)) return new Response(401, "text/html", "<html><body>Log in to see this page</body></html>");
+        String id = r.query.get("buildId");
+        JsonObject build = id == null ? null : find("builds", "id", id);
+        if (build == null || "queued".equals(string(build, "state"))) return notFound("No build found by id '" + id + "'");
+        JsonObject buildType = find("buildTypes", "id", string(build, "buildTypeId"));
+        StringBuilder log = new StringBuilder()
+                .append("<html><head><title>").append(string(buildType, "name")).append(" #").append(string(build, "number"))
+                .append(": Build Log</title></head><body><pre>\n")
+                .append(string(build, "startDate")).append(" Started on ").append(string(build.getAsJsonObject("agent"), "name")).append("\n")
+                .append(string(build, "statusText")).append("\n");
+        if (build.has("finishDate")) log.append(string(build, "finishDate")).append(" Finished: ").append(string(build, "status")).append("\n");
+        return new Response(200, "text/html", log.append("</pre></body></html>").toString());
     }
 
     // ---- Changes

@@ -33,11 +33,12 @@ public interface TeamCityService {
             + "percentageComplete,personal,pinned,href,webUrl,buildType(id,name,projectName))";
 
     /**
-     * Fields of a build's details: what its overview shows, and the count of its changes
+     * Fields of a build's details: what its overview shows, the count of its changes and its parameters
      */
     String BUILD_DETAILS_FIELDS = "id,number,buildTypeId,state,status,statusText,branchName,percentageComplete,personal,"
             + "pinned,href,webUrl,queuedDate,startDate,finishDate,buildType(id,name,projectName),agent(id,name),"
-            + "triggered(type,date,user(username,name)),canceledInfo(timestamp,user(username,name)),changes(count,href)";
+            + "triggered(type,date,user(username,name)),canceledInfo(timestamp,user(username,name)),changes(count,href),"
+            + "properties(property(name,value))";
 
     /**
      * Fields of the changes of a list, with their files, as the change screen shows them

@@ -51,7 +51,7 @@ public class BuildDetailsTest {
         idleUntil(() -> tab(activity, OverviewFragment.class) != null && !cards(tab(activity, OverviewFragment.class)).isEmpty());
 
         assertEquals("Build #308", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
-        assertEquals(List.of("Overview", "Changes"), tabs(activity));
+        assertEquals(List.of("Overview", "Changes", "Build Log", "Parameters"), tabs(activity));
         List<String> cards = cards(tab(activity, OverviewFragment.class));
         assertEquals(List.of("Status: Tests passed: 160", "Branch: main"), cards.subList(0, 2));
         assertTrue(cards.get(2), cards.get(2).startsWith("Queued: 15 Jan 2024"));

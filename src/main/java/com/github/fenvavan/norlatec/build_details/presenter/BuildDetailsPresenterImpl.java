@@ -71,6 +71,10 @@ public class BuildDetailsPresenterImpl implements BuildDetailsView.ViewListener,
             if (build.getChanges() != null && build.getChanges().getCount() > 0) {
                 mView.addChangesTab();
             }
+            if (!build.isQueued()) {
+                mView.addBuildLogTab();
+                mView.addPropertiesTab(build.getProperties());
+            }
         }
         if (build.isRunning() || build.isQueued()) {
             mView.showStopBuildButton();

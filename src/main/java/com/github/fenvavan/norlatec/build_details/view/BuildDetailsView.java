@@ -2,6 +2,8 @@ package com.github.fenvavan.norlatec.build_details.view;
 
 import com.github.fenvavan.norlatec.base.tabs.view.BaseTabsViewModel;
 
+import norlatec.features.properties.repository.models.Properties;
+
 /**
  * View of the build details: the build's tabs and the button that runs or stops it
  */
@@ -15,6 +17,13 @@ public interface BuildDetailsView extends BaseTabsViewModel {
     void addOverviewTab();
 
     void addChangesTab();
+
+    void addBuildLogTab();
+
+    /**
+     * @param properties - the build's parameters, null if it has none
+     */
+    void addPropertiesTab(Properties properties);
 
     /**
      * Shows the button that runs the build again

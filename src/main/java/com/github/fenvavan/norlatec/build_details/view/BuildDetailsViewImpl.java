@@ -5,10 +5,14 @@ import android.view.View;
 import com.github.fenvavan.norlatec.R;
 import com.github.fenvavan.norlatec.base.list.extractor.BaseValueExtractor;
 import com.github.fenvavan.norlatec.base.tabs.view.BaseTabsViewModelImpl;
+import com.github.fenvavan.norlatec.buildlog.view.BuildLogFragment;
 import com.github.fenvavan.norlatec.changes.view.ChangesFragment;
 import com.github.fenvavan.norlatec.overview.view.OverviewFragment;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
+
+import norlatec.features.properties.feature.view.PropertiesFragment;
+import norlatec.features.properties.repository.models.Properties;
 
 /**
  * Impl of {@link BuildDetailsView}
@@ -46,6 +50,16 @@ public class BuildDetailsViewImpl extends BaseTabsViewModelImpl implements Build
     @Override
     public void addChangesTab() {
         addTab(mActivity.getString(R.string.title_changes), new ChangesFragment());
+    }
+
+    @Override
+    public void addBuildLogTab() {
+        addTab(mActivity.getString(R.string.title_build_log), new BuildLogFragment());
+    }
+
+    @Override
+    public void addPropertiesTab(Properties properties) {
+        addTab(mActivity.getString(R.string.title_parameters), PropertiesFragment.newInstance(properties));
     }
 
     @Override

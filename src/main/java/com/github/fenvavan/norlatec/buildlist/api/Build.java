@@ -4,6 +4,7 @@ import com.github.fenvavan.norlatec.agents.api.Agent;
 import com.github.fenvavan.norlatec.changes.api.Changes;
 import com.github.fenvavan.norlatec.navigation.api.BuildType;
 
+import norlatec.features.properties.repository.models.Properties;
 import norlatec.libraries.api.BaseObject;
 
 /**
@@ -32,6 +33,7 @@ public class Build extends BaseObject {
     private Triggered triggered;
     private CanceledInfo canceledInfo;
     private Changes changes;
+    private Properties properties;
 
     public String getNumber() {
         return number;
@@ -118,5 +120,12 @@ public class Build extends BaseObject {
      */
     public Changes getChanges() {
         return changes;
+    }
+
+    /**
+     * @return the build's parameters, null unless asked for
+     */
+    public Properties getProperties() {
+        return properties;
     }
 }

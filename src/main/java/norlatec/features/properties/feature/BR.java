@@ -1,0 +1,7 @@
+package norlatec.features.properties.feature;
+
+public class BR {
+  public static final int _all = 0;
+
+  public static final int viewmodel = 1;
+}
