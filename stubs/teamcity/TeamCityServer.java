@@ -90,9 +90,12 @@ public class TeamCityServer {
         get("/app/rest/projects/id:([^/]+)/buildTypes", r -> buildTypes(r, "projectId", r.group(1)));
         get("/app/rest/buildTypes/id:([^/]+)", r -> buildType(r, r.group(1)));
         get("/app/rest/buildTypes/id:([^/]+)/branches", r -> branches(r, r.group(1)));
+        get("/app/rest/testOccurrences", r -> testOccurrences(r));
         get("/app/rest/testOccurrences/([^/]+)", r -> testOccurrence(r, r.group(1)));
         get("/app/rest/builds", r -> builds(r));
         get("/app/rest/builds/id:([^/]+)", r -> build(r, r.group(1)));
+        get("/app/rest/builds/id:([^/]+)/artifacts/children/?(.*)", r -> artifacts(r, r.group(1), r.group(2)));
+        get("/app/rest/builds/id:([^/]+)/artifacts/content/(.+)", r -> artifactContent(r, r.group(1), r.group(2)));
         get("/app/rest/buildQueue", r -> queue(r));
         post("/app/rest/buildQueue", r -> queueBuild(r));
         get("/app/rest/agents", r -> agents(r));
@@ -180,17 +183,92 @@ public class TeamCityServer {
 
     // ---- Tests
 
-    /** The test occurrence the locator names, e.g. its id "build:(id:1),id:2" */
+    /** Test occurrences of a build, by status and ignored, a page */
+    private Object testOccurrences(Request r) {
+        Map<String, String> locator = locator(r.query.get("locator"));
+        String status = locator.get("status");
+        JsonArray result = new JsonArray();
+        for (JsonObject test : buildTests(locator(locator.getOrDefault("build", "")).get("id"))) {
+            if ((status == null || status.equals(string(test, "status"))) && matches(test, locator, "ignored")) {
+                result.add(testJson(r, test));
+            }
+        }
+        return page(r, "testOccurrence", result, locator);
+    }
+
+    /** The test occurrence the locator names, e.g. its id "build:(id:94),id:2" */
     private Object testOccurrence(Request r, String locator) {
         for (JsonElement element : data.getAsJsonArray("testOccurrences")) {
             JsonObject test = element.getAsJsonObject();
-            if (locator(locator).equals(locator(string(test, "id")))) {
-                JsonObject json = test.deepCopy();
-                json.addProperty("href", r.hrefPrefix + "/app/rest/testOccurrences/" + string(test, "id"));
-                return json;
-            }
+            if (locator(locator).equals(locator(string(test, "id")))) return testJson(r, test);
         }
         return notFound("No test occurrence found by locator '" + locator + "'");
+    }
+
+    private JsonObject testJson(Request r, JsonObject test) {
+        JsonObject json = test.deepCopy();
+        json.addProperty("href", r.hrefPrefix + "/app/rest/testOccurrences/" + string(test, "id"));
+        return json;
+    }
+
+    /** Test occurrences of the build, in the order of the data set */
+    private List<JsonObject> buildTests(String buildId) {
+        List<JsonObject> tests = new ArrayList<>();
+        for (JsonElement element : data.getAsJsonArray("testOccurrences")) {
+            String build = locator(locator(string(element.getAsJsonObject(), "id")).get("build")).get("id");
+            if (build.equals(buildId)) tests.add(element.getAsJsonObject());
+        }
+        return tests;
+    }
+
+    // ---- Artifacts
+
+    /** Files and folders of a build's artifacts folder, "" for the top one */
+    private Object artifacts(Request r, String id, String path) {
+        JsonArray folder = artifactFolder(id, path);
+        if (folder == null) return notFound("No artifacts folder '" + path + "' in build id:" + id);
+        String base = r.hrefPrefix + "/app/rest/builds/id:" + id + "/artifacts/";
+        JsonArray result = new JsonArray();
+        for (JsonElement element : folder) {
+            JsonObject artifact = element.getAsJsonObject();
+            String artifactPath = (path.isEmpty() ? "" : path + "/") + string(artifact, "name");
+            JsonObject json = new JsonObject();
+            json.addProperty("name", string(artifact, "name"));
+            json.addProperty("href", base + "metadata/" + artifactPath);
+            JsonObject link = new JsonObject();
+            if (artifact.has("children")) {
+                link.addProperty("href", base + "children/" + artifactPath);
+                json.add("children", link);
+            } else {
+                json.addProperty("size", string(artifact, "content").getBytes(StandardCharsets.UTF_8).length);
+                link.addProperty("href", base + "content/" + artifactPath);
+                json.add("content", link);
+            }
+            result.add(json);
+        }
+        return list("file", result);
+    }
+
+    /** The bytes of an artifact file */
+    private Object artifactContent(Request r, String id, String path) {
+        int slash = path.lastIndexOf('/');
+        JsonArray folder = artifactFolder(id, slash < 0 ? "" : path.substring(0, slash));
+        JsonObject file = folder == null ? null : find(folder, "name", path.substring(slash + 1));
+        if (file == null || !file.has("content")) return notFound("No artifact '" + path + "' in build id:" + id);
+        return new Response(200, "application/octet-stream", string(file, "content").getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The files of a build's artifacts folder by its path, null if there is none */
+    private JsonArray artifactFolder(String id, String path) {
+        JsonObject artifacts = data.getAsJsonObject("artifacts");
+        JsonArray folder = artifacts.has(id) ? artifacts.getAsJsonArray(id) : new JsonArray();
+        for (String name : path.split("/")) {
+            if (name.isEmpty()) continue;
+            JsonObject child = find(folder, "name", name);
+            if (child == null || !child.has("children")) return null;
+            folder = child.getAsJsonArray("children");
+        }
+        return folder;
     }
 
     // ---- Builds, the queue and agents
@@ -211,9 +289,16 @@ public class TeamCityServer {
             String status = locator.get("status");
             if (status != null && !status.equals(string(build, "status"))) continue;
             if (!matchesBuildType(build, locator) || !matchesBranch(build, locator)) continue;
+            if (locator.containsKey("snapshotDependency") && !isDependency(build, locator.get("snapshotDependency"))) continue;
             if (matches(build, locator, "personal", "pinned")) result.add(buildJson(r, build));
         }
         return page(r, "build", result, locator);
+    }
+
+    /** True if the build is a snapshot dependency of the one the locator names, "to:(id:X)" */
+    private boolean isDependency(JsonObject build, String dependency) {
+        JsonObject to = find("builds", "id", locator(locator(dependency).get("to")).get("id"));
+        return to != null && to.has("snapshotDependencies") && to.getAsJsonArray("snapshotDependencies").contains(build.get("id"));
     }
 
     private Object build(Request r, String id) {
@@ -297,6 +382,28 @@ public class TeamCityServer {
         changes.addProperty("count", buildChanges(id).size());
         changes.addProperty("href", r.hrefPrefix + "/app/rest/changes?locator=build:(id:" + id + ")");
         json.add("changes", changes);
+        List<JsonObject> tests = buildTests(id);
+        if (!tests.isEmpty()) {
+            JsonObject testOccurrences = new JsonObject();
+            testOccurrences.addProperty("count", tests.size());
+            for (JsonObject test : tests) {
+                String count = Boolean.parseBoolean(string(test, "ignored")) ? "ignored"
+                        : "FAILURE".equals(string(test, "status")) ? "failed" : "passed";
+                testOccurrences.addProperty(count, testOccurrences.has(count) ? testOccurrences.get(count).getAsInt() + 1 : 1);
+            }
+            testOccurrences.addProperty("href", r.hrefPrefix + "/app/rest/testOccurrences?locator=build:(id:" + id + ")");
+            json.add("testOccurrences", testOccurrences);
+        }
+        JsonObject artifacts = new JsonObject();
+        artifacts.addProperty("count", artifactFolder(id, "").size());
+        artifacts.addProperty("href", r.hrefPrefix + "/app/rest/builds/id:" + id + "/artifacts/children/");
+        json.add("artifacts", artifacts);
+        json.remove("snapshotDependencies");
+        if (build.has("snapshotDependencies")) {
+            JsonObject dependencies = new JsonObject();
+            dependencies.addProperty("count", build.getAsJsonArray("snapshotDependencies").size());
+            json.add("snapshot-dependencies", dependencies);
+        }
         return json;
     }
 
@@ -414,7 +521,11 @@ public class TeamCityServer {
 
     /** The element of a data set array whose field has the value */
     JsonObject find(String array, String field, String value) {
-        for (JsonElement element : data.getAsJsonArray(array)) {
+        return find(data.getAsJsonArray(array), field, value);
+    }
+
+    static JsonObject find(JsonArray array, String field, String value) {
+        for (JsonElement element : array) {
             if (value.equals(string(element.getAsJsonObject(), field))) return element.getAsJsonObject();
         }
         return null;

@@ -32,7 +32,7 @@ public class TestDetailsTest {
     /**
      * Href of the stand-in's failed test, as the server lists it
      */
-    private static final String FAILED_TEST = "/httpAuth/app/rest/testOccurrences/build:(id:1),id:1";
+    private static final String FAILED_TEST = "/httpAuth/app/rest/testOccurrences/build:(id:94),id:1";
 
     @Rule
     public AppTestRule app = new AppTestRule();
@@ -75,7 +75,7 @@ public class TestDetailsTest {
     @Test
     public void aTestWithoutDetailsShowsTheEmptyText() {
         app.logIn();
-        TestDetailsActivity activity = start("/httpAuth/app/rest/testOccurrences/build:(id:1),id:2");
+        TestDetailsActivity activity = start("/httpAuth/app/rest/testOccurrences/build:(id:94),id:2");
         View empty = activity.findViewById(R.id.empty);
         idleUntil(() -> empty.getVisibility() == View.VISIBLE);
 

@@ -1,6 +1,7 @@
 package com.github.fenvavan.norlatec.api;
 
 import com.github.fenvavan.norlatec.agents.api.Agents;
+import com.github.fenvavan.norlatec.artifact.api.Files;
 import com.github.fenvavan.norlatec.buildlist.api.Build;
 import com.github.fenvavan.norlatec.buildlist.api.Builds;
 import com.github.fenvavan.norlatec.changes.api.Changes;
@@ -8,12 +9,14 @@ import com.github.fenvavan.norlatec.navigation.api.BuildType;
 import com.github.fenvavan.norlatec.navigation.api.BuildTypes;
 import com.github.fenvavan.norlatec.navigation.api.Projects;
 import com.github.fenvavan.norlatec.runbuild.api.Branches;
+import com.github.fenvavan.norlatec.tests.api.TestOccurrences;
 
 import com.google.gson.JsonObject;
 
 import io.reactivex.Single;
 import norlatec.features.about.repository.models.ServerInfo;
 import norlatec.features.test_details.repository.models.TestDetails;
+import okhttp3.ResponseBody;
 
 /**
  * Data of the active account's server, cached until an update is asked for
@@ -116,4 +119,33 @@ public interface Repository {
      * @param nextHref - href of the next page, as the page before gives it
      */
     Single<Changes> listMoreChanges(String nextHref);
+
+    /**
+     * First page of the test occurrences found by the locator
+     *
+     * @param update - true to load them again instead of from the cache
+     */
+    Single<TestOccurrences> listTestOccurrences(String locator, boolean update);
+
+    /**
+     * Next page of test occurrences
+     *
+     * @param nextHref - href of the next page, as the page before gives it
+     */
+    Single<TestOccurrences> listMoreTestOccurrences(String nextHref);
+
+    /**
+     * Files and folders of an artifacts folder
+     *
+     * @param url    - href of the folder's children
+     * @param update - true to load them again instead of from the cache
+     */
+    Single<Files> listArtifacts(String url, boolean update);
+
+    /**
+     * Content of an artifact file, to be read on the thread that gets it
+     *
+     * @param url - href of the file's content
+     */
+    Single<ResponseBody> downloadArtifact(String url);
 }

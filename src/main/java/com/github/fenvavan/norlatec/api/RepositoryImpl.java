@@ -3,6 +3,7 @@ package com.github.fenvavan.norlatec.api;
 import com.github.fenvavan.norlatec.account.create.helper.UrlFormatter;
 import com.github.fenvavan.norlatec.api.cache.CacheProviders;
 import com.github.fenvavan.norlatec.agents.api.Agents;
+import com.github.fenvavan.norlatec.artifact.api.Files;
 import com.github.fenvavan.norlatec.buildlist.api.Build;
 import com.github.fenvavan.norlatec.buildlist.api.Builds;
 import com.github.fenvavan.norlatec.changes.api.Changes;
@@ -10,12 +11,14 @@ import com.github.fenvavan.norlatec.navigation.api.BuildType;
 import com.github.fenvavan.norlatec.navigation.api.BuildTypes;
 import com.github.fenvavan.norlatec.navigation.api.Projects;
 import com.github.fenvavan.norlatec.runbuild.api.Branches;
+import com.github.fenvavan.norlatec.tests.api.TestOccurrences;
 
 import com.google.gson.JsonObject;
 
 import io.reactivex.Single;
 import norlatec.features.about.repository.models.ServerInfo;
 import norlatec.features.test_details.repository.models.TestDetails;
+import okhttp3.ResponseBody;
 
 /**
  * Impl of {@link Repository}
@@ -102,5 +105,25 @@ public class RepositoryImpl implements Repository {
     @Override
     public Single<Changes> listMoreChanges(String nextHref) {
         return mTeamCityService.listMoreChanges(mUrlFormatter.formatBasicUrl(nextHref));
+    }
+
+    @Override
+    public Single<TestOccurrences> listTestOccurrences(String locator, boolean update) {
+        return mCacheProviders.get("testOccurrences:" + locator, mTeamCityService.listTestOccurrences(locator), update);
+    }
+
+    @Override
+    public Single<TestOccurrences> listMoreTestOccurrences(String nextHref) {
+        return mTeamCityService.listMoreTestOccurrences(mUrlFormatter.formatBasicUrl(nextHref));
+    }
+
+    @Override
+    public Single<Files> listArtifacts(String url, boolean update) {
+        return mCacheProviders.get("artifacts:" + url, mTeamCityService.listArtifacts(mUrlFormatter.formatBasicUrl(url)), update);
+    }
+
+    @Override
+    public Single<ResponseBody> downloadArtifact(String url) {
+        return mTeamCityService.downloadArtifact(mUrlFormatter.formatBasicUrl(url));
     }
 }

@@ -1,6 +1,7 @@
 package com.github.fenvavan.norlatec.api;
 
 import com.github.fenvavan.norlatec.agents.api.Agents;
+import com.github.fenvavan.norlatec.artifact.api.Files;
 import com.github.fenvavan.norlatec.buildlist.api.Build;
 import com.github.fenvavan.norlatec.buildlist.api.Builds;
 import com.github.fenvavan.norlatec.changes.api.Changes;
@@ -8,17 +9,20 @@ import com.github.fenvavan.norlatec.navigation.api.BuildType;
 import com.github.fenvavan.norlatec.navigation.api.BuildTypes;
 import com.github.fenvavan.norlatec.navigation.api.Projects;
 import com.github.fenvavan.norlatec.runbuild.api.Branches;
+import com.github.fenvavan.norlatec.tests.api.TestOccurrences;
 
 import com.google.gson.JsonObject;
 
 import io.reactivex.Single;
 import norlatec.features.about.repository.models.ServerInfo;
 import norlatec.features.test_details.repository.models.TestDetails;
+import okhttp3.ResponseBody;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
 /**
@@ -37,13 +41,19 @@ public interface TeamCityService {
      */
     String BUILD_DETAILS_FIELDS = "id,number,buildTypeId,state,status,statusText,branchName,percentageComplete,personal,"
             + "pinned,href,webUrl,queuedDate,startDate,finishDate,buildType(id,name,projectName),agent(id,name),"
-            + "triggered(type,date,user(username,name)),canceledInfo(timestamp,user(username,name)),changes(count,href)";
+            + "triggered(type,date,user(username,name)),canceledInfo(timestamp,user(username,name)),changes(count,href),"
+            + "testOccurrences(count,passed,failed,ignored,href),artifacts(count,href),snapshot-dependencies(count)";
 
     /**
      * Fields of the changes of a list, with their files, as the change screen shows them
      */
     String CHANGE_LIST_FIELDS = "count,nextHref,change(id,version,username,date,comment,href,webUrl,"
             + "files(count,file(file,relative-file,before-revision,after-revision,changeType)))";
+
+    /**
+     * Fields of the test occurrences of a list, as their rows show them
+     */
+    String TEST_OCCURRENCE_LIST_FIELDS = "count,nextHref,testOccurrence(id,name,status,ignored,href)";
 
     /**
      * Projects found by the locator, e.g. the sub-projects of a project
@@ -152,4 +162,29 @@ public interface TeamCityService {
      */
     @GET
     Single<Changes> listMoreChanges(@Url String url);
+
+    /**
+     * First page of the test occurrences found by the locator, e.g. the failed ones of a build
+     */
+    @GET("app/rest/testOccurrences?fields=" + TEST_OCCURRENCE_LIST_FIELDS)
+    Single<TestOccurrences> listTestOccurrences(@Query("locator") String locator);
+
+    /**
+     * Next page of test occurrences, by the nextHref of the page before
+     */
+    @GET
+    Single<TestOccurrences> listMoreTestOccurrences(@Url String url);
+
+    /**
+     * Files and folders of an artifacts folder, by the href of its children made relative
+     */
+    @GET
+    Single<Files> listArtifacts(@Url String url);
+
+    /**
+     * Content of an artifact file, by its href made relative; read as it comes
+     */
+    @Streaming
+    @GET
+    Single<ResponseBody> downloadArtifact(@Url String url);
 }

@@ -46,6 +46,14 @@ public final class BuildDetails {
     }
 
     /**
+     * Selects the tab with the title, as a user's tap does
+     */
+    public static void selectTab(BuildDetailsActivity activity, String title) {
+        TabLayout tabLayout = activity.findViewById(R.id.tab_layout);
+        tabLayout.getTabAt(tabs(activity).indexOf(title)).select();
+    }
+
+    /**
      * @return the tab's fragment, once the pager created it
      */
     @SuppressWarnings("unchecked")

@@ -71,6 +71,15 @@ public class BuildDetailsPresenterImpl implements BuildDetailsView.ViewListener,
             if (build.getChanges() != null && build.getChanges().getCount() > 0) {
                 mView.addChangesTab();
             }
+            if (build.getTestOccurrences() != null && build.getTestOccurrences().getCount() > 0) {
+                mView.addTestsTab(build.getTestOccurrences());
+            }
+            if (build.getArtifacts() != null && build.getArtifacts().getCount() > 0) {
+                mView.addArtifactsTab(build.getArtifacts().getHref());
+            }
+            if (build.getSnapshotDependencies() != null && build.getSnapshotDependencies().getCount() > 0) {
+                mView.addSnapshotDependenciesTab();
+            }
         }
         if (build.isRunning() || build.isQueued()) {
             mView.showStopBuildButton();

@@ -1,6 +1,7 @@
 package com.github.fenvavan.norlatec.build_details.view;
 
 import com.github.fenvavan.norlatec.base.tabs.view.BaseTabsViewModel;
+import com.github.fenvavan.norlatec.tests.api.TestOccurrences;
 
 /**
  * View of the build details: the build's tabs and the button that runs or stops it
@@ -15,6 +16,18 @@ public interface BuildDetailsView extends BaseTabsViewModel {
     void addOverviewTab();
 
     void addChangesTab();
+
+    /**
+     * @param testOccurrences - counts of the build's tests
+     */
+    void addTestsTab(TestOccurrences testOccurrences);
+
+    /**
+     * @param url - href of the build's artifacts
+     */
+    void addArtifactsTab(String url);
+
+    void addSnapshotDependenciesTab();
 
     /**
      * Shows the button that runs the build again

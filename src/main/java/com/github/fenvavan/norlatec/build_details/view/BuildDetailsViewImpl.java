@@ -3,10 +3,14 @@ package com.github.fenvavan.norlatec.build_details.view;
 import android.view.View;
 
 import com.github.fenvavan.norlatec.R;
+import com.github.fenvavan.norlatec.artifact.view.ArtifactListFragment;
 import com.github.fenvavan.norlatec.base.list.extractor.BaseValueExtractor;
 import com.github.fenvavan.norlatec.base.tabs.view.BaseTabsViewModelImpl;
 import com.github.fenvavan.norlatec.changes.view.ChangesFragment;
 import com.github.fenvavan.norlatec.overview.view.OverviewFragment;
+import com.github.fenvavan.norlatec.snapshot_dependencies.view.SnapshotDependenciesFragment;
+import com.github.fenvavan.norlatec.tests.api.TestOccurrences;
+import com.github.fenvavan.norlatec.tests.view.TestOccurrencesFragment;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -46,6 +50,21 @@ public class BuildDetailsViewImpl extends BaseTabsViewModelImpl implements Build
     @Override
     public void addChangesTab() {
         addTab(mActivity.getString(R.string.title_changes), new ChangesFragment());
+    }
+
+    @Override
+    public void addTestsTab(TestOccurrences testOccurrences) {
+        addTab(mActivity.getString(R.string.title_tests), TestOccurrencesFragment.newInstance(testOccurrences));
+    }
+
+    @Override
+    public void addArtifactsTab(String url) {
+        addTab(mActivity.getString(R.string.title_artifacts), ArtifactListFragment.newInstance(url));
+    }
+
+    @Override
+    public void addSnapshotDependenciesTab() {
+        addTab(mActivity.getString(R.string.title_snapshot_dependencies), new SnapshotDependenciesFragment());
     }
 
     @Override

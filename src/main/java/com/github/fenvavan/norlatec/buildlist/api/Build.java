@@ -1,8 +1,11 @@
 package com.github.fenvavan.norlatec.buildlist.api;
 
 import com.github.fenvavan.norlatec.agents.api.Agent;
+import com.github.fenvavan.norlatec.artifact.api.Files;
 import com.github.fenvavan.norlatec.changes.api.Changes;
 import com.github.fenvavan.norlatec.navigation.api.BuildType;
+import com.github.fenvavan.norlatec.tests.api.TestOccurrences;
+import com.google.gson.annotations.SerializedName;
 
 import norlatec.libraries.api.BaseObject;
 
@@ -32,6 +35,10 @@ public class Build extends BaseObject {
     private Triggered triggered;
     private CanceledInfo canceledInfo;
     private Changes changes;
+    private TestOccurrences testOccurrences;
+    private Files artifacts;
+    @SerializedName("snapshot-dependencies")
+    private Builds snapshotDependencies;
 
     public String getNumber() {
         return number;
@@ -118,5 +125,26 @@ public class Build extends BaseObject {
      */
     public Changes getChanges() {
         return changes;
+    }
+
+    /**
+     * @return the counts of the build's tests, failed, ignored and passed; null if it has none
+     */
+    public TestOccurrences getTestOccurrences() {
+        return testOccurrences;
+    }
+
+    /**
+     * @return the count and href of the build's top artifacts, null unless asked for
+     */
+    public Files getArtifacts() {
+        return artifacts;
+    }
+
+    /**
+     * @return the count of the builds this one depends on, null if there are none
+     */
+    public Builds getSnapshotDependencies() {
+        return snapshotDependencies;
     }
 }

@@ -5,6 +5,9 @@ import com.github.fenvavan.norlatec.dagger.modules.test_details.TestDetailsRepos
 import com.github.fenvavan.norlatec.account.create.dagger.CreateAccountActivityScope;
 import com.github.fenvavan.norlatec.account.create.dagger.CreateAccountModule;
 import com.github.fenvavan.norlatec.account.create.view.CreateAccountActivity;
+import com.github.fenvavan.norlatec.artifact.dagger.ArtifactActivityScope;
+import com.github.fenvavan.norlatec.artifact.dagger.ArtifactsActivityModule;
+import com.github.fenvavan.norlatec.artifact.view.ArtifactListActivity;
 import com.github.fenvavan.norlatec.buildlist.dagger.BuildListActivityScope;
 import com.github.fenvavan.norlatec.buildlist.dagger.BuildListAdapterModule;
 import com.github.fenvavan.norlatec.buildlist.dagger.BuildListModule;
@@ -101,4 +104,8 @@ public abstract class ActivityBindingModule {
     @BuildDetailsActivityScope
     @ContributesAndroidInjector(modules = {BuildDetailsModule.class, BuildDetailsFragmentsBindingModule.class})
     abstract BuildDetailsActivity buildDetailsActivity();
+
+    @ArtifactActivityScope
+    @ContributesAndroidInjector(modules = ArtifactsActivityModule.class)
+    abstract ArtifactListActivity artifactListActivity();
 }

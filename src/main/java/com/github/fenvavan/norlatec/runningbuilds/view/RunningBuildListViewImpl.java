@@ -42,6 +42,13 @@ public class RunningBuildListViewImpl extends BaseListViewImpl<BuildListDataMode
         this.mList = list;
     }
 
+    /**
+     * A list of builds without a filter
+     */
+    protected RunningBuildListViewImpl(Fragment fragment, SimpleSectionedRecyclerViewAdapter<BuildListAdapter> adapter) {
+        this(fragment, adapter, null, -1);
+    }
+
     @Override
     protected RecyclerView.Adapter<?> getRecyclerViewAdapter() {
         return mSectionedAdapter;
@@ -87,11 +94,12 @@ public class RunningBuildListViewImpl extends BaseListViewImpl<BuildListDataMode
     }
 
     /**
-     * The list loads with the filter shown
+     * The list loads with the filter shown, if it has one
      */
     @Override
     public void showSkeletonView() {
         super.showSkeletonView();
+        if (mFilterProvider == null) return;
         TextView filter = getRootView().findViewById(R.id.text_filter);
         filter.setText(getContext().getString(R.string.text_filter,
                 getContext().getString(mFilterProvider.getFilter(mList).getTitle())));

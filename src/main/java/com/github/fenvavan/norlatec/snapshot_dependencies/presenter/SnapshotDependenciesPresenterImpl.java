@@ -1,0 +1,72 @@
+package com.github.fenvavan.norlatec.snapshot_dependencies.presenter;
+
+import com.github.fenvavan.norlatec.base.OnLoadingListener;
+import com.github.fenvavan.norlatec.base.list.presenter.BaseListPresenterImpl;
+import com.github.fenvavan.norlatec.buildlist.data.BuildListDataModel;
+import com.github.fenvavan.norlatec.buildlist.view.OnLoadMoreListener;
+import com.github.fenvavan.norlatec.runningbuilds.view.RunningBuildListView;
+import com.github.fenvavan.norlatec.snapshot_dependencies.model.SnapshotDependenciesInteractor;
+import com.github.fenvavan.norlatec.snapshot_dependencies.model.SnapshotDependenciesValueExtractor;
+import com.github.fenvavan.norlatec.snapshot_dependencies.router.SnapshotDependenciesRouter;
+import com.github.fenvavan.norlatec.snapshot_dependencies.tracker.SnapshotDependenciesTracker;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter of the snapshot dependencies tab: the builds the build depends on, more on scrolling
+ * to the end, a tap opens the build
+ */
+public class SnapshotDependenciesPresenterImpl
+        extends BaseListPresenterImpl<BuildListDataModel, RunningBuildListView, SnapshotDependenciesInteractor, SnapshotDependenciesTracker>
+        implements OnLoadMoreListener {
+
+    private final SnapshotDependenciesValueExtractor mValueExtractor;
+    private final SnapshotDependenciesRouter mRouter;
+    private BuildListDataModel mDataModel;
+
+    @Inject
+    SnapshotDependenciesPresenterImpl(RunningBuildListView view,
+                                      SnapshotDependenciesInteractor dataManager,
+                                      SnapshotDependenciesTracker tracker,
+                                      SnapshotDependenciesValueExtractor valueExtractor,
+                                      SnapshotDependenciesRouter router) {
+        super(view, dataManager, tracker);
+        this.mValueExtractor = valueExtractor;
+        this.mRouter = router;
+    }
+
+    @Override
+    public void onViewsCreated() {
+        super.onViewsCreated();
+        mView.setOnLoadMoreListener(this);
+    }
+
+    @Override
+    protected void loadData(OnLoadingListener<BuildListDataModel> loadingListener, boolean update) {
+        mDataManager.load(mValueExtractor.getId(), loadingListener, update);
+    }
+
+    @Override
+    public void onSuccess(BuildListDataModel data) {
+        mDataModel = data;
+        super.onSuccess(data);
+    }
+
+    @Override
+    public void loadMore() {
+        if (mDataModel.isLoadMoreShown()) return;
+        mDataModel.addLoadMore();
+        mView.showData(mDataModel);
+        mDataManager.loadMore(this);
+    }
+
+    @Override
+    public boolean isLoadedAllItems() {
+        return !mDataManager.canLoadMore();
+    }
+
+    @Override
+    public void onViewHolderClick(BuildListDataModel dataModel, int position) {
+        mRouter.openBuildPage(dataModel.getBuild(position));
+    }
+}

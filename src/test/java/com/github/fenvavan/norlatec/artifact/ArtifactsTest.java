@@ -1,0 +1,148 @@
+package com.github.fenvavan.norlatec.artifact;
+
+import static com.github.fenvavan.norlatec.AppTestRule.idleUntil;
+import static com.github.fenvavan.norlatec.build_details.BuildDetails.list;
+import static com.github.fenvavan.norlatec.build_details.BuildDetails.open;
+import static com.github.fenvavan.norlatec.build_details.BuildDetails.selectTab;
+import static com.github.fenvavan.norlatec.build_details.BuildDetails.tab;
+import static com.github.fenvavan.norlatec.build_details.BuildDetails.tabs;
+import static com.github.fenvavan.norlatec.build_details.BuildDetails.text;
+import static com.github.fenvavan.norlatec.home.HomeTabs.rows;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Environment;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.fenvavan.norlatec.AppTestRule;
+import com.github.fenvavan.norlatec.R;
+import com.github.fenvavan.norlatec.artifact.view.ArtifactListActivity;
+import com.github.fenvavan.norlatec.artifact.view.ArtifactListFragment;
+import com.github.fenvavan.norlatec.build_details.view.BuildDetailsActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Base64;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ArtifactsTest {
+
+    @Rule
+    public AppTestRule app = new AppTestRule();
+
+    /**
+     * Opens the artifacts tab of build #303: the folder "reports" and the file "release-notes.txt"
+     */
+    private static RecyclerView artifacts(BuildDetailsActivity activity) {
+        idleUntil(() -> tabs(activity).contains("Artifacts"));
+        selectTab(activity, "Artifacts");
+        idleUntil(() -> tab(activity, ArtifactListFragment.class) != null
+                && list(tab(activity, ArtifactListFragment.class)).getChildCount() == 2);
+        return list(tab(activity, ArtifactListFragment.class));
+    }
+
+    /**
+     * Taps the folder "reports" in the tab and opens the screen it starts
+     */
+    private static ArtifactListActivity openReports(RecyclerView artifacts) {
+        artifacts.getChildAt(0).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ArtifactListActivity.class.getName(), intent.getComponent().getClassName());
+        ArtifactListActivity folder = Robolectric.buildActivity(ArtifactListActivity.class, intent).setup().get();
+        idleUntil(() -> ((RecyclerView) folder.findViewById(R.id.my_recycler_view)).getChildCount() == 2);
+        return folder;
+    }
+
+    /**
+     * Answers the permission request the activity made
+     */
+    private static void answerPermissionRequest(Activity activity, int result) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.WRITE_EXTERNAL_STORAGE), List.of(request.requestedPermissions));
+        if (result == PackageManager.PERMISSION_GRANTED) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{result});
+    }
+
+    private static File downloaded(String name) {
+        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), name);
+    }
+
+    private static String snackbar(Activity activity) {
+        TextView text = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
+    }
+
+    @Test
+    public void aFolderOpensWithItsFilesAndFoldersAndFilesShowTheirSize() {
+        app.logIn();
+        RecyclerView artifacts = artifacts(open("94", "303", "Backend_Build", "Build"));
+        assertEquals(List.of("reports", "release-notes.txt"), rows(artifacts));
+        assertEquals("90 B", text(artifacts.getChildAt(1), R.id.subTitle));
+
+        ArtifactListActivity folder = openReports(artifacts);
+        assertEquals("reports", ((Toolbar) folder.findViewById(R.id.toolbar)).getTitle().toString());
+        assertEquals(List.of("tests.html", "coverage.txt"), rows((RecyclerView) folder.findViewById(R.id.my_recycler_view)));
+    }
+
+    @Test
+    public void aFileIsDownloadedWithTheAccountsCredentialsOnceTheStoragePermissionIsGranted() throws Exception {
+        app.logIn();
+        BuildDetailsActivity activity = open("94", "303", "Backend_Build", "Build");
+        artifacts(activity).getChildAt(1).performClick();
+        answerPermissionRequest(activity, PackageManager.PERMISSION_GRANTED);
+        idleUntil(() -> snackbar(activity) != null);
+
+        assertEquals("release-notes.txt is in your downloads", snackbar(activity));
+        assertArrayEquals(serverContent("release-notes.txt"), Files.readAllBytes(downloaded("release-notes.txt").toPath()));
+    }
+
+    @Test
+    public void aRefusedPermissionShowsWhyAndDownloadsNothing() {
+        app.logIn();
+        ArtifactListActivity folder = openReports(artifacts(open("94", "303", "Backend_Build", "Build")));
+        ((RecyclerView) folder.findViewById(R.id.my_recycler_view)).getChildAt(0).performClick();
+        answerPermissionRequest(folder, PackageManager.PERMISSION_DENIED);
+        idleUntil(() -> snackbar(folder) != null);
+
+        assertEquals("Artifacts can only be downloaded with the permission to store files", snackbar(folder));
+        assertFalse(downloaded("tests.html").exists());
+    }
+
+    /**
+     * @return the bytes of the artifact of build #303 as the stand-in serves them to its user
+     */
+    private byte[] serverContent(String path) throws Exception {
+        String[] user = app.server.getUser();
+        HttpURLConnection connection = (HttpURLConnection) new URL(app.server.getUrl()
+                + "/httpAuth/app/rest/builds/id:94/artifacts/content/" + path).openConnection();
+        connection.setRequestProperty("Authorization", "Basic " + Base64.getEncoder()
+                .encodeToString((user[0] + ":" + user[1]).getBytes(StandardCharsets.UTF_8)));
+        try (InputStream in = connection.getInputStream()) {
+            return in.readAllBytes();
+        }
+    }
+}
