@@ -1,6 +1,7 @@
 package com.github.fenvavan.norlatec.build_details.view;
 
 import com.github.fenvavan.norlatec.base.tabs.view.BaseTabsViewModel;
+import com.github.fenvavan.norlatec.tests.api.TestOccurrences;
 
 import norlatec.features.properties.repository.models.Properties;
 
@@ -24,6 +25,18 @@ public interface BuildDetailsView extends BaseTabsViewModel {
      * @param properties - the build's parameters, null if it has none
      */
     void addPropertiesTab(Properties properties);
+
+    /**
+     * @param testOccurrences - counts of the build's tests
+     */
+    void addTestsTab(TestOccurrences testOccurrences);
+
+    /**
+     * @param url - href of the build's artifacts
+     */
+    void addArtifactsTab(String url);
+
+    void addSnapshotDependenciesTab();
 
     /**
      * Shows the button that runs the build again

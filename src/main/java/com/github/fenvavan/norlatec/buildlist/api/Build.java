@@ -1,8 +1,11 @@
 package com.github.fenvavan.norlatec.buildlist.api;
 
 import com.github.fenvavan.norlatec.agents.api.Agent;
+import com.github.fenvavan.norlatec.artifact.api.Files;
 import com.github.fenvavan.norlatec.changes.api.Changes;
 import com.github.fenvavan.norlatec.navigation.api.BuildType;
+import com.github.fenvavan.norlatec.tests.api.TestOccurrences;
+import com.google.gson.annotations.SerializedName;
 
 import norlatec.features.properties.repository.models.Properties;
 import norlatec.libraries.api.BaseObject;
@@ -34,6 +37,10 @@ public class Build extends BaseObject {
     private CanceledInfo canceledInfo;
     private Changes changes;
     private Properties properties;
+    private TestOccurrences testOccurrences;
+    private Files artifacts;
+    @SerializedName("snapshot-dependencies")
+    private Builds snapshotDependencies;
 
     public String getNumber() {
         return number;
@@ -127,5 +134,26 @@ public class Build extends BaseObject {
      */
     public Properties getProperties() {
         return properties;
+    }
+
+    /**
+     * @return the counts of the build's tests, failed, ignored and passed; null if it has none
+     */
+    public TestOccurrences getTestOccurrences() {
+        return testOccurrences;
+    }
+
+    /**
+     * @return the count and href of the build's top artifacts, null unless asked for
+     */
+    public Files getArtifacts() {
+        return artifacts;
+    }
+
+    /**
+     * @return the count of the builds this one depends on, null if there are none
+     */
+    public Builds getSnapshotDependencies() {
+        return snapshotDependencies;
     }
 }
