@@ -18,6 +18,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -36,6 +37,8 @@ import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 public class TeamCityServer {
 
@@ -96,6 +99,7 @@ public class TeamCityServer {
         get("/app/rest/builds/id:([^/]+)", r -> build(r, r.group(1)));
         get("/app/rest/builds/id:([^/]+)/artifacts/children/?(.*)", r -> artifacts(r, r.group(1), r.group(2)));
         get("/app/rest/builds/id:([^/]+)/artifacts/content/(.+)", r -> artifactContent(r, r.group(1), r.group(2)));
+        get("/app/rest/builds/id:([^/]+)/artifacts/archived/?(.*)", r -> archivedArtifacts(r, r.group(1), r.group(2)));
         get("/app/rest/buildQueue", r -> queue(r));
         post("/app/rest/buildQueue", r -> queueBuild(r));
         get("/app/rest/agents", r -> agents(r));
@@ -257,6 +261,31 @@ public class TeamCityServer {
         JsonObject file = folder == null ? null : find(folder, "name", path.substring(slash + 1));
         if (file == null || !file.has("content")) return notFound("No artifact '" + path + "' in build id:" + id);
         return new Response(200, "application/octet-stream", string(file, "content").getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The files of a build's artifacts folder, in a zip by their paths in the folder */
+    private Object archivedArtifacts(Request r, String id, String path) throws IOException {
+        JsonArray folder = artifactFolder(id, path);
+        if (folder == null) return notFound("No artifacts folder '" + path + "' in build id:" + id);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip(zip, "", folder);
+        }
+        return new Response(200, "application/zip", bytes.toByteArray());
+    }
+
+    private void zip(ZipOutputStream zip, String path, JsonArray folder) throws IOException {
+        for (JsonElement element : folder) {
+            JsonObject artifact = element.getAsJsonObject();
+            String name = path + string(artifact, "name");
+            if (artifact.has("children")) {
+                zip(zip, name + "/", artifact.getAsJsonArray("children"));
+            } else {
+                zip.putNextEntry(new ZipEntry(name));
+                zip.write(string(artifact, "content").getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
+            }
+        }
     }
 
     /** The files of a build's artifacts folder by its path, null if there is none */

@@ -1,6 +1,9 @@
 package com.github.fenvavan.norlatec.artifact;
 
 import static com.github.fenvavan.norlatec.AppTestRule.idleUntil;
+import static com.github.fenvavan.norlatec.bottomsheet_dialog.Menus.items;
+import static com.github.fenvavan.norlatec.bottomsheet_dialog.Menus.openMenu;
+import static com.github.fenvavan.norlatec.bottomsheet_dialog.Menus.pick;
 import static com.github.fenvavan.norlatec.build_details.BuildDetails.list;
 import static com.github.fenvavan.norlatec.build_details.BuildDetails.open;
 import static com.github.fenvavan.norlatec.build_details.BuildDetails.selectTab;
@@ -27,6 +30,7 @@ import com.github.fenvavan.norlatec.AppTestRule;
 import com.github.fenvavan.norlatec.R;
 import com.github.fenvavan.norlatec.artifact.view.ArtifactListActivity;
 import com.github.fenvavan.norlatec.artifact.view.ArtifactListFragment;
+import com.github.fenvavan.norlatec.bottomsheet_dialog.view.BottomSheetDialogFragment;
 import com.github.fenvavan.norlatec.build_details.view.BuildDetailsActivity;
 
 import org.junit.Rule;
@@ -68,6 +72,13 @@ public class ArtifactsTest {
      */
     private static ArtifactListActivity openReports(RecyclerView artifacts) {
         artifacts.getChildAt(0).performClick();
+        return startFolder();
+    }
+
+    /**
+     * Starts the folder's screen the artifacts list opened
+     */
+    private static ArtifactListActivity startFolder() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ArtifactListActivity.class.getName(), intent.getComponent().getClassName());
         ArtifactListActivity folder = Robolectric.buildActivity(ArtifactListActivity.class, intent).setup().get();
@@ -130,6 +141,27 @@ public class ArtifactsTest {
 
         assertEquals("Artifacts can only be downloaded with the permission to store files", snackbar(folder));
         assertFalse(downloaded("tests.html").exists());
+    }
+
+    @Test
+    public void theMenuOfAFolderShowsItAndTheMenuOfAFileDownloadsIt() throws Exception {
+        app.logIn();
+        BuildDetailsActivity activity = open("94", "303", "Backend_Build", "Build");
+        BottomSheetDialogFragment menu = openMenu(activity, artifacts(activity).getChildAt(0));
+        assertEquals(List.of("Show folder", "Download"), items(menu));
+        pick(activity, menu, "Show folder");
+        ArtifactListActivity folder = startFolder();
+        RecyclerView files = folder.findViewById(R.id.my_recycler_view);
+        assertEquals(List.of("tests.html", "coverage.txt"), rows(files));
+
+        menu = openMenu(folder, files.getChildAt(1));
+        assertEquals(List.of("Download", "Open in browser"), items(menu));
+        pick(folder, menu, "Download");
+        answerPermissionRequest(folder, PackageManager.PERMISSION_GRANTED);
+        idleUntil(() -> snackbar(folder) != null);
+
+        assertEquals("coverage.txt is in your downloads", snackbar(folder));
+        assertArrayEquals(serverContent("reports/coverage.txt"), Files.readAllBytes(downloaded("coverage.txt").toPath()));
     }
 
     /**

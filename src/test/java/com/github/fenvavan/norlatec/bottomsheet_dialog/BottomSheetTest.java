@@ -2,23 +2,23 @@ package com.github.fenvavan.norlatec.bottomsheet_dialog;
 
 import static com.github.fenvavan.norlatec.AppTestRule.context;
 import static com.github.fenvavan.norlatec.AppTestRule.idleUntil;
+import static com.github.fenvavan.norlatec.bottomsheet_dialog.Menus.items;
+import static com.github.fenvavan.norlatec.bottomsheet_dialog.Menus.openMenu;
+import static com.github.fenvavan.norlatec.bottomsheet_dialog.Menus.pick;
 import static com.github.fenvavan.norlatec.home.HomeTabs.openTab;
 import static com.github.fenvavan.norlatec.home.HomeTabs.row;
 import static com.github.fenvavan.norlatec.home.HomeTabs.rows;
 import static com.github.fenvavan.norlatec.home.HomeTabs.startHome;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.fenvavan.norlatec.AppTestRule;
@@ -37,7 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,30 +44,6 @@ public class BottomSheetTest {
 
     @Rule
     public AppTestRule app = new AppTestRule();
-
-    /**
-     * Long-presses the row and returns the menu it opened
-     */
-    private static BottomSheetDialogFragment openMenu(FragmentActivity activity, View row) {
-        row.performLongClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return (BottomSheetDialogFragment) activity.getSupportFragmentManager().findFragmentByTag(BottomSheetDialogFragment.TAG);
-    }
-
-    private static List<String> items(BottomSheetDialogFragment menu) {
-        RecyclerView list = (RecyclerView) menu.requireView();
-        List<String> items = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            items.add(((TextView) list.getChildAt(i).findViewById(R.id.bs_title)).getText().toString());
-        }
-        return items;
-    }
-
-    private static void pick(FragmentActivity activity, BottomSheetDialogFragment menu, String item) {
-        ((RecyclerView) menu.requireView()).getChildAt(items(menu).indexOf(item)).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull("the menu is closed", activity.getSupportFragmentManager().findFragmentByTag(BottomSheetDialogFragment.TAG));
-    }
 
     @Test
     public void buildTypeMenuOfTheProjectsTreeAddsItToTheFavouritesTab() {

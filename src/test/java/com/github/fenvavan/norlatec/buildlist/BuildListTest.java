@@ -1,12 +1,17 @@
 package com.github.fenvavan.norlatec.buildlist;
 
 import static com.github.fenvavan.norlatec.AppTestRule.idleUntil;
+import static com.github.fenvavan.norlatec.bottomsheet_dialog.Menus.items;
+import static com.github.fenvavan.norlatec.bottomsheet_dialog.Menus.openMenu;
+import static com.github.fenvavan.norlatec.bottomsheet_dialog.Menus.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -23,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.fenvavan.norlatec.AppTestRule;
 import com.github.fenvavan.norlatec.R;
+import com.github.fenvavan.norlatec.bottomsheet_dialog.view.BottomSheetDialogFragment;
 import com.github.fenvavan.norlatec.build_details.view.BuildDetailsActivity;
 import com.github.fenvavan.norlatec.buildlist.api.Build;
 import com.github.fenvavan.norlatec.buildlist.view.BuildListActivity;
@@ -123,6 +129,21 @@ public class BuildListTest {
         idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent queued = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("113", ((Build) queued.getSerializableExtra(BuildDetailsActivity.EXTRA_BUILD)).getId());
+    }
+
+    @Test
+    public void theBranchMenuOfABuildCopiesItsBranchName() {
+        app.logIn();
+        BuildListActivity list = startBuildList();
+        idleUntil(() -> rows(list).size() == 15);
+
+        RecyclerView builds = list.findViewById(R.id.my_recycler_view);
+        BottomSheetDialogFragment menu = openMenu(list, builds.getChildAt(rows(list).indexOf("#311")));
+        assertEquals(List.of("Copy branch name"), items(menu));
+        pick(list, menu, "Copy branch name");
+
+        ClipboardManager clipboard = (ClipboardManager) list.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("feature/cart", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

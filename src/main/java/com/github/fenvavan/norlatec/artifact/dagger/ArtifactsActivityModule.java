@@ -48,11 +48,12 @@ public class ArtifactsActivityModule {
     }
 
     /**
-     * A download needs no credentials here: it goes through the active account's client
+     * A download needs no credentials here, it goes through the active account's client; the
+     * storage gives the server the artifacts' urls are on
      */
     @Provides
     ArtifactRouter providesArtifactRouter(ArtifactListActivity activity, SharedUserStorage sharedUserStorage) {
-        return new ArtifactRouterImpl(activity);
+        return new ArtifactRouterImpl(activity, sharedUserStorage);
     }
 
     @Provides

@@ -48,11 +48,12 @@ public class ArtifactsFragmentModule {
     }
 
     /**
-     * A download needs no credentials here: it goes through the active account's client
+     * A download needs no credentials here, it goes through the active account's client; the
+     * storage gives the server the artifacts' urls are on
      */
     @Provides
     static ArtifactRouter providesArtifactRouter(ArtifactListFragment fragment, SharedUserStorage sharedUserStorage) {
-        return new ArtifactRouterImpl(fragment.requireActivity());
+        return new ArtifactRouterImpl(fragment.requireActivity(), sharedUserStorage);
     }
 
     @Provides

@@ -11,6 +11,11 @@ import com.github.fenvavan.norlatec.R;
 import com.github.fenvavan.norlatec.artifact.extractor.ArtifactValueExtractor;
 import com.github.fenvavan.norlatec.artifact.extractor.ArtifactValueExtractorImpl;
 import com.github.fenvavan.norlatec.artifact.presenter.ArtifactPresenterImpl;
+import com.github.fenvavan.norlatec.bottomsheet_dialog.menu_items.MenuItemEvent;
+import com.github.fenvavan.norlatec.dagger.AppProvisions;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import javax.inject.Inject;
 
@@ -52,6 +57,21 @@ public class ArtifactListActivity extends DaggerAppCompatActivity {
     protected void onResume() {
         super.onResume();
         presenter.onResume();
+        AppProvisions.of(this).eventBus().register(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        AppProvisions.of(this).eventBus().unregister(this);
+    }
+
+    /**
+     * An item of a menu the screen opened was picked
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMenuItemEvent(MenuItemEvent event) {
+        presenter.onMenuItemEvent(event);
     }
 
     @Override

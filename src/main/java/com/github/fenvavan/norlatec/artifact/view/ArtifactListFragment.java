@@ -13,6 +13,11 @@ import androidx.fragment.app.Fragment;
 import com.github.fenvavan.norlatec.R;
 import com.github.fenvavan.norlatec.artifact.extractor.ArtifactValueExtractorImpl;
 import com.github.fenvavan.norlatec.artifact.presenter.ArtifactPresenterImpl;
+import com.github.fenvavan.norlatec.bottomsheet_dialog.menu_items.MenuItemEvent;
+import com.github.fenvavan.norlatec.dagger.AppProvisions;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import javax.inject.Inject;
 
@@ -59,6 +64,21 @@ public class ArtifactListFragment extends Fragment {
     public void onResume() {
         super.onResume();
         presenter.onResume();
+        AppProvisions.of(requireContext()).eventBus().register(this);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        AppProvisions.of(requireContext()).eventBus().unregister(this);
+    }
+
+    /**
+     * An item of a menu the tab opened was picked
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMenuItemEvent(MenuItemEvent event) {
+        presenter.onMenuItemEvent(event);
     }
 
     @Override

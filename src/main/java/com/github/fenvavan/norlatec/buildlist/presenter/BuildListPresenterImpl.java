@@ -3,6 +3,8 @@ package com.github.fenvavan.norlatec.buildlist.presenter;
 import com.github.fenvavan.norlatec.base.OnLoadingListener;
 import com.github.fenvavan.norlatec.base.list.extractor.BaseValueExtractor;
 import com.github.fenvavan.norlatec.base.list.presenter.BaseListPresenterImpl;
+import com.github.fenvavan.norlatec.base.list.view.OnViewHolderLongClickListener;
+import com.github.fenvavan.norlatec.bottomsheet_dialog.menu_items.MenuItemEvent;
 import com.github.fenvavan.norlatec.buildlist.api.Build;
 import com.github.fenvavan.norlatec.buildlist.data.BuildInteractor;
 import com.github.fenvavan.norlatec.buildlist.data.BuildListDataManager;
@@ -19,12 +21,12 @@ import norlatec.libraries.onboarding.OnboardingManager;
 
 /**
  * Presenter of the builds of a build type: its queued builds, then a page of its builds by the
- * filter, more on scrolling to the end; a tap opens the build, the run build button and the
- * filter action their screens
+ * filter, more on scrolling to the end; a tap opens the build, a long press the menu of its
+ * branch, the run build button and the filter action their screens
  */
 public class BuildListPresenterImpl<V extends BuildListView, DM extends BuildListDataManager>
         extends BaseListPresenterImpl<BuildListDataModel, V, DM, BuildListTracker>
-        implements OnLoadMoreListener, BuildListView.OnActionListener {
+        implements OnLoadMoreListener, BuildListView.OnActionListener, OnViewHolderLongClickListener<BuildListDataModel> {
 
     protected final BaseValueExtractor mValueExtractor;
     protected final BuildListRouter mRouter;
@@ -52,6 +54,7 @@ public class BuildListPresenterImpl<V extends BuildListView, DM extends BuildLis
         mView.setTitle(mValueExtractor.getName());
         mView.setOnLoadMoreListener(this);
         mView.setOnActionListener(this);
+        mView.setOnViewHolderLongClickListener(this);
     }
 
     @Override
@@ -106,6 +109,23 @@ public class BuildListPresenterImpl<V extends BuildListView, DM extends BuildLis
                 mView.showRetryView(errorMessage);
             }
         });
+    }
+
+    @Override
+    public void onViewHolderLongClick(BuildListDataModel dataModel, int position) {
+        String branchName = dataModel.getBuild(position).getBranchName();
+        if (branchName != null) {
+            mRouter.openBranchMenu(branchName);
+        }
+    }
+
+    /**
+     * The user picked an item of a menu the list opened
+     */
+    public void onMenuItemEvent(MenuItemEvent event) {
+        if (event.getAction() == MenuItemEvent.COPY) {
+            mRouter.copyToClipboard(event.getValue());
+        }
     }
 
     @Override

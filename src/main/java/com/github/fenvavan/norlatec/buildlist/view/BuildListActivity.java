@@ -7,11 +7,16 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.github.fenvavan.norlatec.R;
+import com.github.fenvavan.norlatec.bottomsheet_dialog.menu_items.MenuItemEvent;
 import com.github.fenvavan.norlatec.buildlist.data.BuildListDataManager;
 import com.github.fenvavan.norlatec.buildlist.data.BuildListFilter;
 import com.github.fenvavan.norlatec.buildlist.presenter.BuildListPresenterImpl;
+import com.github.fenvavan.norlatec.dagger.AppProvisions;
 import com.github.fenvavan.norlatec.filter_builds.view.FilterBuildsActivity;
 import com.github.fenvavan.norlatec.runbuild.view.RunBuildActivity;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import javax.inject.Inject;
 
@@ -48,6 +53,21 @@ public class BuildListActivity extends DaggerAppCompatActivity {
     protected void onResume() {
         super.onResume();
         presenter.onResume();
+        AppProvisions.of(this).eventBus().register(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        AppProvisions.of(this).eventBus().unregister(this);
+    }
+
+    /**
+     * An item of a menu the screen opened was picked
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMenuItemEvent(MenuItemEvent event) {
+        presenter.onMenuItemEvent(event);
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.github.fenvavan.norlatec.snapshot_dependencies.presenter;
 
 import com.github.fenvavan.norlatec.base.OnLoadingListener;
 import com.github.fenvavan.norlatec.base.list.presenter.BaseListPresenterImpl;
+import com.github.fenvavan.norlatec.base.list.view.OnViewHolderLongClickListener;
+import com.github.fenvavan.norlatec.bottomsheet_dialog.menu_items.MenuItemEvent;
 import com.github.fenvavan.norlatec.buildlist.data.BuildListDataModel;
 import com.github.fenvavan.norlatec.buildlist.view.OnLoadMoreListener;
 import com.github.fenvavan.norlatec.runningbuilds.view.RunningBuildListView;
@@ -14,11 +16,11 @@ import javax.inject.Inject;
 
 /**
  * Presenter of the snapshot dependencies tab: the builds the build depends on, more on scrolling
- * to the end, a tap opens the build
+ * to the end, a tap opens the build, a long press the menu of its branch
  */
 public class SnapshotDependenciesPresenterImpl
         extends BaseListPresenterImpl<BuildListDataModel, RunningBuildListView, SnapshotDependenciesInteractor, SnapshotDependenciesTracker>
-        implements OnLoadMoreListener {
+        implements OnLoadMoreListener, OnViewHolderLongClickListener<BuildListDataModel> {
 
     private final SnapshotDependenciesValueExtractor mValueExtractor;
     private final SnapshotDependenciesRouter mRouter;
@@ -39,6 +41,7 @@ public class SnapshotDependenciesPresenterImpl
     public void onViewsCreated() {
         super.onViewsCreated();
         mView.setOnLoadMoreListener(this);
+        mView.setOnViewHolderLongClickListener(this);
     }
 
     @Override
@@ -68,5 +71,22 @@ public class SnapshotDependenciesPresenterImpl
     @Override
     public void onViewHolderClick(BuildListDataModel dataModel, int position) {
         mRouter.openBuildPage(dataModel.getBuild(position));
+    }
+
+    @Override
+    public void onViewHolderLongClick(BuildListDataModel dataModel, int position) {
+        String branchName = dataModel.getBuild(position).getBranchName();
+        if (branchName != null) {
+            mRouter.openBranchMenu(branchName);
+        }
+    }
+
+    /**
+     * The user picked an item of a menu the tab opened
+     */
+    public void onMenuItemEvent(MenuItemEvent event) {
+        if (event.getAction() == MenuItemEvent.COPY) {
+            mRouter.copyToClipboard(event.getValue());
+        }
     }
 }

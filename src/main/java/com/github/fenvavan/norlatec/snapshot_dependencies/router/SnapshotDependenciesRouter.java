@@ -11,4 +11,14 @@ public interface SnapshotDependenciesRouter {
      * Opens the details of a dependency build
      */
     void openBuildPage(Build build);
+
+    /**
+     * Opens the menu of a branch
+     */
+    void openBranchMenu(String branchName);
+
+    /**
+     * Copies the text to the clipboard
+     */
+    void copyToClipboard(String text);
 }

@@ -2,22 +2,15 @@ package com.github.fenvavan.norlatec.snapshot_dependencies.router;
 
 import android.app.Activity;
 
-import com.github.fenvavan.norlatec.build_details.view.BuildDetailsActivity;
-import com.github.fenvavan.norlatec.buildlist.api.Build;
+import com.github.fenvavan.norlatec.buildlist.router.BuildListRouterImpl;
 
 /**
- * Impl of {@link SnapshotDependenciesRouter}
+ * Impl of {@link SnapshotDependenciesRouter}: a dependency build opens, and its branch menu, as
+ * in the build lists
  */
-public class SnapshotDependenciesRouterImpl implements SnapshotDependenciesRouter {
-
-    private final Activity mActivity;
+public class SnapshotDependenciesRouterImpl extends BuildListRouterImpl implements SnapshotDependenciesRouter {
 
     public SnapshotDependenciesRouterImpl(Activity activity) {
-        this.mActivity = activity;
-    }
-
-    @Override
-    public void openBuildPage(Build build) {
-        BuildDetailsActivity.start(mActivity, build);
+        super(activity);
     }
 }

@@ -11,7 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.github.fenvavan.norlatec.R;
+import com.github.fenvavan.norlatec.bottomsheet_dialog.menu_items.MenuItemEvent;
+import com.github.fenvavan.norlatec.dagger.AppProvisions;
 import com.github.fenvavan.norlatec.snapshot_dependencies.presenter.SnapshotDependenciesPresenterImpl;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import javax.inject.Inject;
 
@@ -47,6 +52,21 @@ public class SnapshotDependenciesFragment extends Fragment {
     public void onResume() {
         super.onResume();
         presenter.onResume();
+        AppProvisions.of(requireContext()).eventBus().register(this);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        AppProvisions.of(requireContext()).eventBus().unregister(this);
+    }
+
+    /**
+     * An item of a menu the tab opened was picked
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMenuItemEvent(MenuItemEvent event) {
+        presenter.onMenuItemEvent(event);
     }
 
     @Override
