@@ -1,28 +1,23 @@
 package com.github.fenvavan.norlatec.agents.view;
 
-import android.content.Context;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
 import com.github.fenvavan.norlatec.R;
 import com.github.fenvavan.norlatec.agents.presenter.AgentPresenterImpl;
+import com.github.fenvavan.norlatec.base.list.view.BaseListFragment;
 import com.github.fenvavan.norlatec.filter_bottom_sheet_dialog.filter.FilterProvider;
 import com.github.fenvavan.norlatec.home.router.HomeRouter;
 
 import javax.inject.Inject;
 
-import dagger.android.support.AndroidSupportInjection;
-
 /**
  * Agents tab of the home screen
  */
-public class AgentListFragment extends Fragment {
+public class AgentListFragment extends BaseListFragment {
 
     @Inject
     AgentPresenterImpl presenter;
@@ -30,33 +25,18 @@ public class AgentListFragment extends Fragment {
     HomeRouter homeRouter;
 
     @Override
-    public void onAttach(@NonNull Context context) {
-        AndroidSupportInjection.inject(this);
-        super.onAttach(context);
+    protected int getLayoutId() {
+        return R.layout.layout_filtered_list;
     }
 
-    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.layout_filtered_list, container, false);
+    protected AgentPresenterImpl getPresenter() {
+        return presenter;
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
         view.findViewById(R.id.text_filter).setOnClickListener(v -> homeRouter.openFilterBottomSheet(FilterProvider.AGENTS));
-        presenter.onViewsCreated();
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        presenter.onResume();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        presenter.onViewsDestroyed();
+        super.onViewCreated(view, savedInstanceState);
     }
 }

@@ -1,18 +1,13 @@
 package com.github.fenvavan.norlatec.artifact.view;
 
-import android.content.Context;
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
 import com.github.fenvavan.norlatec.R;
 import com.github.fenvavan.norlatec.artifact.extractor.ArtifactValueExtractorImpl;
 import com.github.fenvavan.norlatec.artifact.presenter.ArtifactPresenterImpl;
+import com.github.fenvavan.norlatec.base.list.view.BaseListFragment;
 import com.github.fenvavan.norlatec.bottomsheet_dialog.menu_items.MenuItemEvent;
 import com.github.fenvavan.norlatec.dagger.AppProvisions;
 
@@ -21,12 +16,10 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import javax.inject.Inject;
 
-import dagger.android.support.AndroidSupportInjection;
-
 /**
  * Artifacts tab of the build details: the build's top artifacts folder
  */
-public class ArtifactListFragment extends Fragment {
+public class ArtifactListFragment extends BaseListFragment {
 
     @Inject
     ArtifactPresenterImpl presenter;
@@ -43,27 +36,18 @@ public class ArtifactListFragment extends Fragment {
     }
 
     @Override
-    public void onAttach(@NonNull Context context) {
-        AndroidSupportInjection.inject(this);
-        super.onAttach(context);
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.layout_list, container, false);
+    protected int getLayoutId() {
+        return R.layout.layout_list;
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        presenter.onViewsCreated();
+    protected ArtifactPresenterImpl getPresenter() {
+        return presenter;
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onResume();
         AppProvisions.of(requireContext()).eventBus().register(this);
     }
 
@@ -79,12 +63,6 @@ public class ArtifactListFragment extends Fragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMenuItemEvent(MenuItemEvent event) {
         presenter.onMenuItemEvent(event);
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        presenter.onViewsDestroyed();
     }
 
     @Override

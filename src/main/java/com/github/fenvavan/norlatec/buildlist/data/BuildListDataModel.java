@@ -1,6 +1,6 @@
 package com.github.fenvavan.norlatec.buildlist.data;
 
-import com.github.fenvavan.norlatec.base.list.data.BaseDataModel;
+import com.github.fenvavan.norlatec.base.list.data.PagedDataModel;
 import com.github.fenvavan.norlatec.buildlist.api.Build;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Rows of a build list: the builds, and the load more row after them while the next page loads
  */
-public class BuildListDataModel implements BaseDataModel {
+public class BuildListDataModel implements PagedDataModel {
 
     private final List<Build> mBuilds;
     private boolean mIsLoadMoreShown;
@@ -33,6 +33,7 @@ public class BuildListDataModel implements BaseDataModel {
     /**
      * Shows the load more row after the builds
      */
+    @Override
     public void addLoadMore() {
         mIsLoadMoreShown = true;
     }
@@ -41,6 +42,7 @@ public class BuildListDataModel implements BaseDataModel {
         mIsLoadMoreShown = false;
     }
 
+    @Override
     public boolean isLoadMoreShown() {
         return mIsLoadMoreShown;
     }

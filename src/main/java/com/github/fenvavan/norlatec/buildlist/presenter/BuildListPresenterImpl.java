@@ -2,7 +2,7 @@ package com.github.fenvavan.norlatec.buildlist.presenter;
 
 import com.github.fenvavan.norlatec.base.OnLoadingListener;
 import com.github.fenvavan.norlatec.base.list.extractor.BaseValueExtractor;
-import com.github.fenvavan.norlatec.base.list.presenter.BaseListPresenterImpl;
+import com.github.fenvavan.norlatec.base.list.presenter.BasePagedListPresenterImpl;
 import com.github.fenvavan.norlatec.base.list.view.OnViewHolderLongClickListener;
 import com.github.fenvavan.norlatec.bottomsheet_dialog.menu_items.MenuItemEvent;
 import com.github.fenvavan.norlatec.buildlist.api.Build;
@@ -13,7 +13,6 @@ import com.github.fenvavan.norlatec.buildlist.data.BuildListFilter;
 import com.github.fenvavan.norlatec.buildlist.router.BuildListRouter;
 import com.github.fenvavan.norlatec.buildlist.tracker.BuildListTracker;
 import com.github.fenvavan.norlatec.buildlist.view.BuildListView;
-import com.github.fenvavan.norlatec.buildlist.view.OnLoadMoreListener;
 
 import javax.inject.Inject;
 
@@ -25,14 +24,13 @@ import norlatec.libraries.onboarding.OnboardingManager;
  * branch, the run build button and the filter action their screens
  */
 public class BuildListPresenterImpl<V extends BuildListView, DM extends BuildListDataManager>
-        extends BaseListPresenterImpl<BuildListDataModel, V, DM, BuildListTracker>
-        implements OnLoadMoreListener, BuildListView.OnActionListener, OnViewHolderLongClickListener<BuildListDataModel> {
+        extends BasePagedListPresenterImpl<BuildListDataModel, V, DM, BuildListTracker>
+        implements BuildListView.OnActionListener, OnViewHolderLongClickListener<BuildListDataModel> {
 
     protected final BaseValueExtractor mValueExtractor;
     protected final BuildListRouter mRouter;
     protected final BuildInteractor mBuildInteractor;
     private BuildListFilter mFilter = BuildListFilter.ALL;
-    private BuildListDataModel mDataModel;
 
     @Inject
     BuildListPresenterImpl(V view,
@@ -66,25 +64,6 @@ public class BuildListPresenterImpl<V extends BuildListView, DM extends BuildLis
     @Override
     protected void loadData(OnLoadingListener<BuildListDataModel> loadingListener, boolean update) {
         mDataManager.load(mValueExtractor.getId(), mFilter, loadingListener, update);
-    }
-
-    @Override
-    public void onSuccess(BuildListDataModel data) {
-        mDataModel = data;
-        super.onSuccess(data);
-    }
-
-    @Override
-    public void loadMore() {
-        if (mDataModel.isLoadMoreShown()) return;
-        mDataModel.addLoadMore();
-        mView.showData(mDataModel);
-        mDataManager.loadMore(this);
-    }
-
-    @Override
-    public boolean isLoadedAllItems() {
-        return !mDataManager.canLoadMore();
     }
 
     /**

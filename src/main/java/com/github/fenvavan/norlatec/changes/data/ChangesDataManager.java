@@ -1,12 +1,12 @@
 package com.github.fenvavan.norlatec.changes.data;
 
 import com.github.fenvavan.norlatec.base.OnLoadingListener;
-import com.github.fenvavan.norlatec.base.list.data.BaseDataManager;
+import com.github.fenvavan.norlatec.base.list.data.PagedDataManager;
 
 /**
  * Loads the changes of a build, a page at a time
  */
-public interface ChangesDataManager extends BaseDataManager {
+public interface ChangesDataManager extends PagedDataManager<ChangesDataModel> {
 
     /**
      * Loads the first page of the build's changes
@@ -14,14 +14,4 @@ public interface ChangesDataManager extends BaseDataManager {
      * @param update - true to load it again from the server
      */
     void load(String buildId, OnLoadingListener<ChangesDataModel> loadingListener, boolean update);
-
-    /**
-     * Loads the next page; the listener gets all changes loaded so far
-     */
-    void loadMore(OnLoadingListener<ChangesDataModel> loadingListener);
-
-    /**
-     * @return true while more pages follow
-     */
-    boolean canLoadMore();
 }

@@ -1,6 +1,6 @@
 package com.github.fenvavan.norlatec.changes.data;
 
-import com.github.fenvavan.norlatec.base.list.data.BaseDataModel;
+import com.github.fenvavan.norlatec.base.list.data.PagedDataModel;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import norlatec.features.change.model.Change;
 /**
  * Rows of the changes tab: the changes, and the load more row after them while the next page loads
  */
-public class ChangesDataModel implements BaseDataModel {
+public class ChangesDataModel implements PagedDataModel {
 
     private final List<Change> mChanges;
     private boolean mIsLoadMoreShown;
@@ -34,10 +34,12 @@ public class ChangesDataModel implements BaseDataModel {
     /**
      * Shows the load more row after the changes
      */
+    @Override
     public void addLoadMore() {
         mIsLoadMoreShown = true;
     }
 
+    @Override
     public boolean isLoadMoreShown() {
         return mIsLoadMoreShown;
     }

@@ -1,10 +1,9 @@
 package com.github.fenvavan.norlatec.changes.presenter;
 
 import com.github.fenvavan.norlatec.base.OnLoadingListener;
-import com.github.fenvavan.norlatec.base.list.presenter.BaseListPresenterImpl;
+import com.github.fenvavan.norlatec.base.list.presenter.BasePagedListPresenterImpl;
 import com.github.fenvavan.norlatec.base.tracker.ViewTracker;
 import com.github.fenvavan.norlatec.build_details.router.BuildDetailsRouter;
-import com.github.fenvavan.norlatec.buildlist.view.OnLoadMoreListener;
 import com.github.fenvavan.norlatec.changes.data.ChangesDataManager;
 import com.github.fenvavan.norlatec.changes.data.ChangesDataModel;
 import com.github.fenvavan.norlatec.changes.extractor.ChangesValueExtractor;
@@ -17,12 +16,10 @@ import javax.inject.Inject;
  * opens the change
  */
 public class ChangesPresenterImpl
-        extends BaseListPresenterImpl<ChangesDataModel, ChangesView, ChangesDataManager, ViewTracker>
-        implements OnLoadMoreListener {
+        extends BasePagedListPresenterImpl<ChangesDataModel, ChangesView, ChangesDataManager, ViewTracker> {
 
     private final ChangesValueExtractor mValueExtractor;
     private final BuildDetailsRouter mRouter;
-    private ChangesDataModel mDataModel;
 
     @Inject
     ChangesPresenterImpl(ChangesView view,
@@ -44,25 +41,6 @@ public class ChangesPresenterImpl
     @Override
     protected void loadData(OnLoadingListener<ChangesDataModel> loadingListener, boolean update) {
         mDataManager.load(mValueExtractor.getId(), loadingListener, update);
-    }
-
-    @Override
-    public void onSuccess(ChangesDataModel data) {
-        mDataModel = data;
-        super.onSuccess(data);
-    }
-
-    @Override
-    public void loadMore() {
-        if (mDataModel.isLoadMoreShown()) return;
-        mDataModel.addLoadMore();
-        mView.showData(mDataModel);
-        mDataManager.loadMore(this);
-    }
-
-    @Override
-    public boolean isLoadedAllItems() {
-        return !mDataManager.canLoadMore();
     }
 
     @Override

@@ -1,57 +1,26 @@
 package com.github.fenvavan.norlatec.changes.view;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
-
 import com.github.fenvavan.norlatec.R;
+import com.github.fenvavan.norlatec.base.list.view.BaseListFragment;
 import com.github.fenvavan.norlatec.changes.presenter.ChangesPresenterImpl;
 
 import javax.inject.Inject;
 
-import dagger.android.support.AndroidSupportInjection;
-
 /**
  * Changes tab of the build details
  */
-public class ChangesFragment extends Fragment {
+public class ChangesFragment extends BaseListFragment {
 
     @Inject
     ChangesPresenterImpl presenter;
 
     @Override
-    public void onAttach(@NonNull Context context) {
-        AndroidSupportInjection.inject(this);
-        super.onAttach(context);
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.layout_list, container, false);
+    protected int getLayoutId() {
+        return R.layout.layout_list;
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        presenter.onViewsCreated();
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        presenter.onResume();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        presenter.onViewsDestroyed();
+    protected ChangesPresenterImpl getPresenter() {
+        return presenter;
     }
 }

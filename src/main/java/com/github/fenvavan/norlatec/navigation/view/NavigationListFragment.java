@@ -1,16 +1,7 @@
 package com.github.fenvavan.norlatec.navigation.view;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
-
 import com.github.fenvavan.norlatec.R;
+import com.github.fenvavan.norlatec.base.list.view.BaseListFragment;
 import com.github.fenvavan.norlatec.bottomsheet_dialog.menu_items.MenuItemEvent;
 import com.github.fenvavan.norlatec.dagger.AppProvisions;
 import com.github.fenvavan.norlatec.home.router.HomeRouter;
@@ -21,12 +12,10 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import javax.inject.Inject;
 
-import dagger.android.support.AndroidSupportInjection;
-
 /**
  * Projects tab of the home screen: the root project's children
  */
-public class NavigationListFragment extends Fragment {
+public class NavigationListFragment extends BaseListFragment {
 
     @Inject
     NavigationPresenterImpl presenter;
@@ -34,27 +23,18 @@ public class NavigationListFragment extends Fragment {
     HomeRouter homeRouter;
 
     @Override
-    public void onAttach(@NonNull Context context) {
-        AndroidSupportInjection.inject(this);
-        super.onAttach(context);
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.layout_list, container, false);
+    protected int getLayoutId() {
+        return R.layout.layout_list;
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        presenter.onViewsCreated();
+    protected NavigationPresenterImpl getPresenter() {
+        return presenter;
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onResume();
         AppProvisions.of(requireContext()).eventBus().register(this);
     }
 
@@ -70,11 +50,5 @@ public class NavigationListFragment extends Fragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMenuItemEvent(MenuItemEvent event) {
         if (!isHidden()) presenter.onMenuItemEvent(event);
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        presenter.onViewsDestroyed();
     }
 }

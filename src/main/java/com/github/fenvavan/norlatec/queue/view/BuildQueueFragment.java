@@ -1,16 +1,13 @@
 package com.github.fenvavan.norlatec.queue.view;
 
-import android.content.Context;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
 import com.github.fenvavan.norlatec.R;
+import com.github.fenvavan.norlatec.base.list.view.BaseListFragment;
 import com.github.fenvavan.norlatec.bottomsheet_dialog.menu_items.MenuItemEvent;
 import com.github.fenvavan.norlatec.dagger.AppProvisions;
 import com.github.fenvavan.norlatec.filter_bottom_sheet_dialog.filter.FilterProvider;
@@ -22,12 +19,10 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import javax.inject.Inject;
 
-import dagger.android.support.AndroidSupportInjection;
-
 /**
  * Build queue tab of the home screen
  */
-public class BuildQueueFragment extends Fragment {
+public class BuildQueueFragment extends BaseListFragment {
 
     @Inject
     QueueBuildsListPresenterImpl presenter;
@@ -35,28 +30,24 @@ public class BuildQueueFragment extends Fragment {
     HomeRouter homeRouter;
 
     @Override
-    public void onAttach(@NonNull Context context) {
-        AndroidSupportInjection.inject(this);
-        super.onAttach(context);
+    protected int getLayoutId() {
+        return R.layout.layout_filtered_list;
     }
 
-    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.layout_filtered_list, container, false);
+    protected QueueBuildsListPresenterImpl getPresenter() {
+        return presenter;
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
         view.findViewById(R.id.text_filter).setOnClickListener(v -> homeRouter.openFilterBottomSheet(FilterProvider.QUEUED_BUILDS));
-        presenter.onViewsCreated();
+        super.onViewCreated(view, savedInstanceState);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onResume();
         AppProvisions.of(requireContext()).eventBus().register(this);
     }
 
@@ -72,11 +63,5 @@ public class BuildQueueFragment extends Fragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMenuItemEvent(MenuItemEvent event) {
         if (!isHidden()) presenter.onMenuItemEvent(event);
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        presenter.onViewsDestroyed();
     }
 }

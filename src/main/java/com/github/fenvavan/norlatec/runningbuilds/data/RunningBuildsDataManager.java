@@ -1,13 +1,13 @@
 package com.github.fenvavan.norlatec.runningbuilds.data;
 
 import com.github.fenvavan.norlatec.base.OnLoadingListener;
-import com.github.fenvavan.norlatec.base.list.data.BaseDataManager;
+import com.github.fenvavan.norlatec.base.list.data.PagedDataManager;
 import com.github.fenvavan.norlatec.buildlist.data.BuildListDataModel;
 
 /**
  * Loads the builds of a home list page by page, grouped by build type
  */
-public interface RunningBuildsDataManager extends BaseDataManager {
+public interface RunningBuildsDataManager extends PagedDataManager<BuildListDataModel> {
 
     /**
      * Loads the first page of the builds
@@ -16,14 +16,4 @@ public interface RunningBuildsDataManager extends BaseDataManager {
      * @param update        - true to load them again from the server
      */
     void load(String filterLocator, OnLoadingListener<BuildListDataModel> loadingListener, boolean update);
-
-    /**
-     * Loads the next page; the listener gets the builds loaded so far
-     */
-    void loadMore(OnLoadingListener<BuildListDataModel> loadingListener);
-
-    /**
-     * @return true while the server has more pages of the builds
-     */
-    boolean canLoadMore();
 }

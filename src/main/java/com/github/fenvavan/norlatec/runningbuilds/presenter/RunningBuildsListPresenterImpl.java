@@ -2,14 +2,13 @@ package com.github.fenvavan.norlatec.runningbuilds.presenter;
 
 import com.github.fenvavan.norlatec.base.OnLoadingListener;
 import com.github.fenvavan.norlatec.base.list.extractor.BaseValueExtractor;
-import com.github.fenvavan.norlatec.base.list.presenter.BaseListPresenterImpl;
+import com.github.fenvavan.norlatec.base.list.presenter.BasePagedListPresenterImpl;
 import com.github.fenvavan.norlatec.base.list.view.OnViewHolderLongClickListener;
 import com.github.fenvavan.norlatec.bottomsheet_dialog.menu_items.MenuItemEvent;
 import com.github.fenvavan.norlatec.buildlist.data.BuildInteractor;
 import com.github.fenvavan.norlatec.buildlist.data.BuildListDataModel;
 import com.github.fenvavan.norlatec.buildlist.router.BuildListRouter;
 import com.github.fenvavan.norlatec.buildlist.tracker.BuildListTracker;
-import com.github.fenvavan.norlatec.buildlist.view.OnLoadMoreListener;
 import com.github.fenvavan.norlatec.filter_bottom_sheet_dialog.filter.Filter;
 import com.github.fenvavan.norlatec.filter_bottom_sheet_dialog.filter.FilterChangedEvent;
 import com.github.fenvavan.norlatec.filter_bottom_sheet_dialog.filter.FilterProvider;
@@ -29,14 +28,13 @@ import norlatec.libraries.onboarding.OnboardingManager;
  * tap opens the build, a long press the menu of its branch
  */
 public class RunningBuildsListPresenterImpl
-        extends BaseListPresenterImpl<BuildListDataModel, RunningBuildListView, RunningBuildsDataManager, BuildListTracker>
-        implements OnLoadMoreListener, OnViewHolderLongClickListener<BuildListDataModel> {
+        extends BasePagedListPresenterImpl<BuildListDataModel, RunningBuildListView, RunningBuildsDataManager, BuildListTracker>
+        implements OnViewHolderLongClickListener<BuildListDataModel> {
 
     protected final BuildListRouter mRouter;
     protected final BuildInteractor mBuildInteractor;
     protected final FilterProvider mFilterProvider;
     private final EventBus mEventBus;
-    private BuildListDataModel mDataModel;
 
     @Inject
     protected RunningBuildsListPresenterImpl(RunningBuildListView view,
@@ -80,25 +78,6 @@ public class RunningBuildsListPresenterImpl
     @Override
     protected void loadData(OnLoadingListener<BuildListDataModel> loadingListener, boolean update) {
         mDataManager.load(getFilter().getLocator(), loadingListener, update);
-    }
-
-    @Override
-    public void onSuccess(BuildListDataModel data) {
-        mDataModel = data;
-        super.onSuccess(data);
-    }
-
-    @Override
-    public void loadMore() {
-        if (mDataModel.isLoadMoreShown()) return;
-        mDataModel.addLoadMore();
-        mView.showData(mDataModel);
-        mDataManager.loadMore(this);
-    }
-
-    @Override
-    public boolean isLoadedAllItems() {
-        return !mDataManager.canLoadMore();
     }
 
     @Override

@@ -1,11 +1,10 @@
 package com.github.fenvavan.norlatec.snapshot_dependencies.presenter;
 
 import com.github.fenvavan.norlatec.base.OnLoadingListener;
-import com.github.fenvavan.norlatec.base.list.presenter.BaseListPresenterImpl;
+import com.github.fenvavan.norlatec.base.list.presenter.BasePagedListPresenterImpl;
 import com.github.fenvavan.norlatec.base.list.view.OnViewHolderLongClickListener;
 import com.github.fenvavan.norlatec.bottomsheet_dialog.menu_items.MenuItemEvent;
 import com.github.fenvavan.norlatec.buildlist.data.BuildListDataModel;
-import com.github.fenvavan.norlatec.buildlist.view.OnLoadMoreListener;
 import com.github.fenvavan.norlatec.runningbuilds.view.RunningBuildListView;
 import com.github.fenvavan.norlatec.snapshot_dependencies.model.SnapshotDependenciesInteractor;
 import com.github.fenvavan.norlatec.snapshot_dependencies.model.SnapshotDependenciesValueExtractor;
@@ -19,12 +18,11 @@ import javax.inject.Inject;
  * to the end, a tap opens the build, a long press the menu of its branch
  */
 public class SnapshotDependenciesPresenterImpl
-        extends BaseListPresenterImpl<BuildListDataModel, RunningBuildListView, SnapshotDependenciesInteractor, SnapshotDependenciesTracker>
-        implements OnLoadMoreListener, OnViewHolderLongClickListener<BuildListDataModel> {
+        extends BasePagedListPresenterImpl<BuildListDataModel, RunningBuildListView, SnapshotDependenciesInteractor, SnapshotDependenciesTracker>
+        implements OnViewHolderLongClickListener<BuildListDataModel> {
 
     private final SnapshotDependenciesValueExtractor mValueExtractor;
     private final SnapshotDependenciesRouter mRouter;
-    private BuildListDataModel mDataModel;
 
     @Inject
     SnapshotDependenciesPresenterImpl(RunningBuildListView view,
@@ -47,25 +45,6 @@ public class SnapshotDependenciesPresenterImpl
     @Override
     protected void loadData(OnLoadingListener<BuildListDataModel> loadingListener, boolean update) {
         mDataManager.load(mValueExtractor.getId(), loadingListener, update);
-    }
-
-    @Override
-    public void onSuccess(BuildListDataModel data) {
-        mDataModel = data;
-        super.onSuccess(data);
-    }
-
-    @Override
-    public void loadMore() {
-        if (mDataModel.isLoadMoreShown()) return;
-        mDataModel.addLoadMore();
-        mView.showData(mDataModel);
-        mDataManager.loadMore(this);
-    }
-
-    @Override
-    public boolean isLoadedAllItems() {
-        return !mDataManager.canLoadMore();
     }
 
     @Override

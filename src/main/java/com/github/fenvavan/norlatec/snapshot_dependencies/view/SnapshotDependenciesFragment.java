@@ -1,16 +1,7 @@
 package com.github.fenvavan.norlatec.snapshot_dependencies.view;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
-
 import com.github.fenvavan.norlatec.R;
+import com.github.fenvavan.norlatec.base.list.view.BaseListFragment;
 import com.github.fenvavan.norlatec.bottomsheet_dialog.menu_items.MenuItemEvent;
 import com.github.fenvavan.norlatec.dagger.AppProvisions;
 import com.github.fenvavan.norlatec.snapshot_dependencies.presenter.SnapshotDependenciesPresenterImpl;
@@ -20,38 +11,27 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import javax.inject.Inject;
 
-import dagger.android.support.AndroidSupportInjection;
-
 /**
  * Snapshot dependencies tab of the build details
  */
-public class SnapshotDependenciesFragment extends Fragment {
+public class SnapshotDependenciesFragment extends BaseListFragment {
 
     @Inject
     SnapshotDependenciesPresenterImpl presenter;
 
     @Override
-    public void onAttach(@NonNull Context context) {
-        AndroidSupportInjection.inject(this);
-        super.onAttach(context);
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.layout_list, container, false);
+    protected int getLayoutId() {
+        return R.layout.layout_list;
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        presenter.onViewsCreated();
+    protected SnapshotDependenciesPresenterImpl getPresenter() {
+        return presenter;
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onResume();
         AppProvisions.of(requireContext()).eventBus().register(this);
     }
 
@@ -67,11 +47,5 @@ public class SnapshotDependenciesFragment extends Fragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMenuItemEvent(MenuItemEvent event) {
         presenter.onMenuItemEvent(event);
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        presenter.onViewsDestroyed();
     }
 }

@@ -1,12 +1,12 @@
 package com.github.fenvavan.norlatec.tests.data;
 
 import com.github.fenvavan.norlatec.base.OnLoadingListener;
-import com.github.fenvavan.norlatec.base.list.data.BaseDataManager;
+import com.github.fenvavan.norlatec.base.list.data.PagedDataManager;
 
 /**
  * Loads the tests of a build a page at a time: the failed ones, then the ignored, then the passed
  */
-public interface TestsDataManager extends BaseDataManager {
+public interface TestsDataManager extends PagedDataManager<TestsDataModel> {
 
     /**
      * Loads the first page of the build's tests
@@ -14,14 +14,4 @@ public interface TestsDataManager extends BaseDataManager {
      * @param update - true to load them again from the server
      */
     void load(String buildId, OnLoadingListener<TestsDataModel> loadingListener, boolean update);
-
-    /**
-     * Loads the next page; the listener gets all tests loaded so far
-     */
-    void loadMore(OnLoadingListener<TestsDataModel> loadingListener);
-
-    /**
-     * @return true while more pages follow
-     */
-    boolean canLoadMore();
 }

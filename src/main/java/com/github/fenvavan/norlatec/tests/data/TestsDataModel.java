@@ -1,6 +1,6 @@
 package com.github.fenvavan.norlatec.tests.data;
 
-import com.github.fenvavan.norlatec.base.list.data.BaseDataModel;
+import com.github.fenvavan.norlatec.base.list.data.PagedDataModel;
 import com.github.fenvavan.norlatec.tests.api.TestOccurrence;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Rows of the tests tab: the tests, failed, ignored then passed, and the load more row after them
  * while the next page loads
  */
-public class TestsDataModel implements BaseDataModel {
+public class TestsDataModel implements PagedDataModel {
 
     private final List<TestOccurrence> mTests;
     private boolean mIsLoadMoreShown;
@@ -34,10 +34,12 @@ public class TestsDataModel implements BaseDataModel {
     /**
      * Shows the load more row after the tests
      */
+    @Override
     public void addLoadMore() {
         mIsLoadMoreShown = true;
     }
 
+    @Override
     public boolean isLoadMoreShown() {
         return mIsLoadMoreShown;
     }

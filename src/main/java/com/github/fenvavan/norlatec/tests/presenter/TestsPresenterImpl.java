@@ -1,9 +1,8 @@
 package com.github.fenvavan.norlatec.tests.presenter;
 
 import com.github.fenvavan.norlatec.base.OnLoadingListener;
-import com.github.fenvavan.norlatec.base.list.presenter.BaseListPresenterImpl;
+import com.github.fenvavan.norlatec.base.list.presenter.BasePagedListPresenterImpl;
 import com.github.fenvavan.norlatec.base.tracker.ViewTracker;
-import com.github.fenvavan.norlatec.buildlist.view.OnLoadMoreListener;
 import com.github.fenvavan.norlatec.tests.data.TestsDataManager;
 import com.github.fenvavan.norlatec.tests.data.TestsDataModel;
 import com.github.fenvavan.norlatec.tests.extractor.TestsValueExtractor;
@@ -17,12 +16,10 @@ import javax.inject.Inject;
  * opens the test's details
  */
 public class TestsPresenterImpl
-        extends BaseListPresenterImpl<TestsDataModel, TestsView, TestsDataManager, ViewTracker>
-        implements OnLoadMoreListener {
+        extends BasePagedListPresenterImpl<TestsDataModel, TestsView, TestsDataManager, ViewTracker> {
 
     private final TestsValueExtractor mValueExtractor;
     private final TestsRouter mRouter;
-    private TestsDataModel mDataModel;
 
     @Inject
     TestsPresenterImpl(TestsView view,
@@ -44,25 +41,6 @@ public class TestsPresenterImpl
     @Override
     protected void loadData(OnLoadingListener<TestsDataModel> loadingListener, boolean update) {
         mDataManager.load(mValueExtractor.getId(), loadingListener, update);
-    }
-
-    @Override
-    public void onSuccess(TestsDataModel data) {
-        mDataModel = data;
-        super.onSuccess(data);
-    }
-
-    @Override
-    public void loadMore() {
-        if (mDataModel.isLoadMoreShown()) return;
-        mDataModel.addLoadMore();
-        mView.showData(mDataModel);
-        mDataManager.loadMore(this);
-    }
-
-    @Override
-    public boolean isLoadedAllItems() {
-        return !mDataManager.canLoadMore();
     }
 
     @Override
