@@ -6,12 +6,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,13 +26,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import norlatec.libraries.remote.RemoteService;
 import norlatec.libraries.remote.RemoteServiceImpl;
@@ -42,7 +49,8 @@ import teamcity.TeamCityServer;
  * the screens the app opens, acts as the user where the system property "steps" says so, then
  * prints the visible text of the screen shown and saves it as target/screen.png.
  * <p>
- * Steps, separated by ';': "type &lt;view id&gt; &lt;text&gt;", "click &lt;view id, its text or content description&gt;", "longclick &lt;the same&gt;", "back".
+ * Steps, separated by ';': "type &lt;view id&gt; &lt;text&gt;", "click &lt;view id, its text or content description&gt;", "longclick &lt;the same&gt;", "back",
+ * "allow" and "deny" (the answer to the screen's last permission request).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +58,8 @@ import teamcity.TeamCityServer;
 public class StartApp {
 
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    /** The request code each screen was started with, -1 when it was not started for a result */
+    private final Map<Activity, Integer> requestCodes = new HashMap<>();
 
     @Test
     public void start() throws Exception {
@@ -63,7 +73,7 @@ public class StartApp {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0);
         launcher.setClassName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
-        open(launcher);
+        open(launcher, -1);
         settle();
         String steps = System.getProperty("steps", "").trim();
         for (String step : steps.isEmpty() ? new String[0] : steps.split(";")) {
@@ -83,7 +93,14 @@ public class StartApp {
                 ((EditText) find(parts[1])).setText(parts[2]);
                 break;
             case "click":
-                find(step.substring("click ".length())).performClick();
+                View view = find(step.substring("click ".length()));
+                if (view.getParent() instanceof AdapterView) {
+                    AdapterView<?> list = (AdapterView<?>) view.getParent();
+                    int position = list.getPositionForView(view);
+                    list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                } else {
+                    view.performClick();
+                }
                 break;
             case "longclick":
                 find(step.substring("longclick ".length())).performLongClick();
@@ -91,20 +108,31 @@ public class StartApp {
             case "back":
                 activity.onBackPressed();
                 break;
+            case "allow":
+            case "deny":
+                ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                int result = parts[0].equals("allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+                if (result == PackageManager.PERMISSION_GRANTED) {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                }
+                int[] results = new int[request.requestedPermissions.length];
+                Arrays.fill(results, result);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + step);
         }
     }
 
     /**
-     * A view of the dialog shown, else of the screen, by its id name, its text or content description
+     * A shown view of the dialog shown, else of the screen, by its id name, its text or content description
      */
     private View find(String name) {
         View root = shownDialog() != null ? shownDialog().getWindow().getDecorView() : current().getWindow().getDecorView();
         int id = current().getResources().getIdentifier(name, "id", current().getPackageName());
-        View view = id == 0 ? null : root.findViewById(id);
+        View view = id == 0 ? null : findShown(root, id, null);
         if (view == null) {
-            view = findByText(root, name);
+            view = findShown(root, 0, name);
         }
         if (view == null) {
             throw new IllegalArgumentException("No view " + name);
@@ -112,18 +140,23 @@ public class StartApp {
         return view;
     }
 
-    private static View findByText(View view, String text) {
-        if (view.isShown() && (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+    /**
+     * The first shown view with the id, else (id 0) with the text: the clickable view or list row around it
+     */
+    private static View findShown(View view, int id, String text) {
+        if (!view.isShown()) return null;
+        if (id != 0 && view.getId() == id) return view;
+        if (id == 0 && (view instanceof TextView && text.contentEquals(((TextView) view).getText())
                 || view.getContentDescription() != null && text.contentEquals(view.getContentDescription()))) {
             View clickable = view;
-            while (!clickable.isClickable() && clickable.getParent() instanceof View) {
+            while (!clickable.isClickable() && !(clickable.getParent() instanceof AdapterView) && clickable.getParent() instanceof View) {
                 clickable = (View) clickable.getParent();
             }
-            return clickable.isClickable() ? clickable : view;
+            return clickable.isClickable() || clickable.getParent() instanceof AdapterView ? clickable : view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findByText(((ViewGroup) view).getChildAt(i), text);
+                View found = findShown(((ViewGroup) view).getChildAt(i), id, text);
                 if (found != null) return found;
             }
         }
@@ -131,20 +164,28 @@ public class StartApp {
     }
 
     /**
-     * Lets the app work (background calls, the main looper) and opens or closes the screens it
-     * asks for, until it rests
+     * Lets the app work (background calls, the main looper, whose clock follows the time waited) and
+     * opens or closes the screens it asks for, handing a result to the screen below, until it rests
      */
     private void settle() throws InterruptedException {
         long quietSince = System.currentTimeMillis();
+        long clock = quietSince;
         while (System.currentTimeMillis() - quietSince < 1500) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - clock));
+            clock = now;
+            ShadowActivity.IntentForResult next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult();
             if (next != null) {
-                open(next);
+                open(next.intent, next.requestCode);
                 quietSince = System.currentTimeMillis();
             } else if (current().isFinishing() && screens.size() > 1) {
-                screens.pop().pause().stop().destroy();
-                screens.peek().restart().resume();
+                Activity finished = screens.pop().pause().stop().destroy().get();
+                screens.peek().restart();
+                int requestCode = requestCodes.remove(finished);
+                if (requestCode >= 0) {
+                    shadowOf(current()).callOnActivityResult(requestCode, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+                }
+                screens.peek().resume();
                 quietSince = System.currentTimeMillis();
             }
             Thread.sleep(20);
@@ -152,7 +193,11 @@ public class StartApp {
     }
 
     @SuppressWarnings("unchecked")
-    private void open(Intent intent) {
+    private void open(Intent intent, int requestCode) {
+        if (intent.getComponent() == null) {
+            System.out.println("Opens outside the app: " + intent);
+            return;
+        }
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             if (!screens.isEmpty() && !current().isFinishing()) {
@@ -161,6 +206,7 @@ public class StartApp {
                 screens.pop().pause().stop().destroy();
             }
             screens.push(Robolectric.buildActivity(type, intent).setup());
+            requestCodes.put(current(), requestCode);
         } catch (ClassNotFoundException e) {
             System.out.println("Opens outside the app: " + intent);
         }
