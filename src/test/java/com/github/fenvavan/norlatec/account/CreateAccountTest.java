@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
@@ -15,6 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.github.fenvavan.norlatec.AppTestRule;
 import com.github.fenvavan.norlatec.R;
 import com.github.fenvavan.norlatec.account.create.view.CreateAccountActivity;
+import com.github.fenvavan.norlatec.home.view.HomeActivity;
 import com.github.fenvavan.norlatec.storage.SharedUserStorage;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import norlatec.features.manage_accounts.view.ManageAccountsActivity;
 import norlatec.libraries.storage.models.UserAccount;
@@ -65,6 +68,20 @@ public class CreateAccountTest {
         assertEquals(app.server.getUrl(), active.getTeamcityUrl());
         assertTrue(active.isGuestUser());
         assertEquals(2, storage().getUserAccounts().size());
+    }
+
+    @Test
+    public void homeShowsTheAddedAccountWhenItIsBackOnTop() {
+        app.logIn();
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup().pause().stop();
+        CreateAccountActivity activity = Robolectric.buildActivity(CreateAccountActivity.class).setup().get();
+        addGuest(activity, app.server.getUrl());
+        idleUntil(activity::isFinishing);
+
+        home.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        Toolbar toolbar = home.get().findViewById(R.id.toolbar);
+        assertEquals("Guest at " + app.server.getUrl(), toolbar.getSubtitle().toString());
     }
 
     @Test

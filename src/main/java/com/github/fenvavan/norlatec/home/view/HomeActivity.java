@@ -12,6 +12,7 @@ import com.github.fenvavan.norlatec.storage.SharedUserStorage;
 import javax.inject.Inject;
 
 import dagger.android.support.DaggerAppCompatActivity;
+import norlatec.libraries.storage.models.UserAccount;
 
 /**
  * Home screen: the tabs of the active account's server under a bottom navigation
@@ -25,10 +26,13 @@ public class HomeActivity extends DaggerAppCompatActivity {
     @Inject
     AppNavigationInteractor appNavigationInteractor;
 
+    private UserAccount shownAccount;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (sharedUserStorage.getActiveUser() == null) {
+        shownAccount = sharedUserStorage.getActiveUser();
+        if (shownAccount == null) {
             // The last account was removed: a new one is needed
             startActivity(new Intent(this, LoginActivity.class));
             finish();
@@ -43,6 +47,11 @@ public class HomeActivity extends DaggerAppCompatActivity {
         super.onResume();
         if (!isFinishing()) {
             presenter.onResume();
+            UserAccount activeAccount = sharedUserStorage.getActiveUser();
+            if (!shownAccount.isSameAccount(activeAccount.getTeamcityUrl(), activeAccount.getUserName())) {
+                // An account added on the screens above is the active one now
+                onAccountChanged();
+            }
         }
     }
 
