@@ -228,8 +228,11 @@ public class TeamCityServer {
 
     // ---- Artifacts
 
-    /** Files and folders of a build's artifacts folder, "" for the top one */
-    private Object artifacts(Request r, String id, String path) {
+    /**
+     * Files and folders of a build's artifacts folder, "" for the top one; an archive (a .zip with
+     * children) has both its children and its content
+     */
+    private Object artifacts(Request r, String id, String path) throws IOException {
         JsonArray folder = artifactFolder(id, path);
         if (folder == null) return notFound("No artifacts folder '" + path + "' in build id:" + id);
         String base = r.hrefPrefix + "/app/rest/builds/id:" + id + "/artifacts/";
@@ -240,12 +243,15 @@ public class TeamCityServer {
             JsonObject json = new JsonObject();
             json.addProperty("name", string(artifact, "name"));
             json.addProperty("href", base + "metadata/" + artifactPath);
-            JsonObject link = new JsonObject();
             if (artifact.has("children")) {
+                JsonObject link = new JsonObject();
                 link.addProperty("href", base + "children/" + artifactPath);
                 json.add("children", link);
-            } else {
-                json.addProperty("size", string(artifact, "content").getBytes(StandardCharsets.UTF_8).length);
+            }
+            byte[] content = content(artifact);
+            if (content != null) {
+                json.addProperty("size", content.length);
+                JsonObject link = new JsonObject();
                 link.addProperty("href", base + "content/" + artifactPath);
                 json.add("content", link);
             }
@@ -255,23 +261,34 @@ public class TeamCityServer {
     }
 
     /** The bytes of an artifact file */
-    private Object artifactContent(Request r, String id, String path) {
+    private Object artifactContent(Request r, String id, String path) throws IOException {
         int slash = path.lastIndexOf('/');
         JsonArray folder = artifactFolder(id, slash < 0 ? "" : path.substring(0, slash));
         JsonObject file = folder == null ? null : find(folder, "name", path.substring(slash + 1));
-        if (file == null || !file.has("content")) return notFound("No artifact '" + path + "' in build id:" + id);
-        return new Response(200, "application/octet-stream", string(file, "content").getBytes(StandardCharsets.UTF_8));
+        byte[] content = file == null ? null : content(file);
+        if (content == null) return notFound("No artifact '" + path + "' in build id:" + id);
+        return new Response(200, "application/octet-stream", content);
+    }
+
+    /** The bytes of a file, the zip of an archive's children, null for a folder */
+    private byte[] content(JsonObject artifact) throws IOException {
+        if (artifact.has("content")) return string(artifact, "content").getBytes(StandardCharsets.UTF_8);
+        return string(artifact, "name").endsWith(".zip") ? zipped(artifact.getAsJsonArray("children")) : null;
     }
 
     /** The files of a build's artifacts folder, in a zip by their paths in the folder */
     private Object archivedArtifacts(Request r, String id, String path) throws IOException {
         JsonArray folder = artifactFolder(id, path);
         if (folder == null) return notFound("No artifacts folder '" + path + "' in build id:" + id);
+        return new Response(200, "application/zip", zipped(folder));
+    }
+
+    private byte[] zipped(JsonArray folder) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
             zip(zip, "", folder);
         }
-        return new Response(200, "application/zip", bytes.toByteArray());
+        return bytes.toByteArray();
     }
 
     private void zip(ZipOutputStream zip, String path, JsonArray folder) throws IOException {

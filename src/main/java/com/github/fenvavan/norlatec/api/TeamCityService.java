@@ -34,7 +34,7 @@ public interface TeamCityService {
      * Fields of the builds of a list: what their rows show, with the build type's and project's names
      */
     String BUILD_LIST_FIELDS = "count,nextHref,build(id,number,buildTypeId,state,status,statusText,branchName,"
-            + "percentageComplete,personal,pinned,href,webUrl,buildType(id,name,projectName))";
+            + "percentageComplete,personal,pinned,href,webUrl,buildType(id,name,projectName),canceledInfo(timestamp))";
 
     /**
      * Fields of a build's details: what its overview shows, the count of its changes and its parameters

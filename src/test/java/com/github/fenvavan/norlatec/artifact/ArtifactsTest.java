@@ -57,13 +57,14 @@ public class ArtifactsTest {
     public AppTestRule app = new AppTestRule();
 
     /**
-     * Opens the artifacts tab of build #303: the folder "reports" and the file "release-notes.txt"
+     * Opens the artifacts tab of build #303: the folder "reports", the file "release-notes.txt" and
+     * the archive "shop-2.1.zip"
      */
     private static RecyclerView artifacts(BuildDetailsActivity activity) {
         idleUntil(() -> tabs(activity).contains("Artifacts"));
         selectTab(activity, "Artifacts");
         idleUntil(() -> tab(activity, ArtifactListFragment.class) != null
-                && list(tab(activity, ArtifactListFragment.class)).getChildCount() == 2);
+                && list(tab(activity, ArtifactListFragment.class)).getChildCount() == 3);
         return list(tab(activity, ArtifactListFragment.class));
     }
 
@@ -99,7 +100,7 @@ public class ArtifactsTest {
     }
 
     private static File downloaded(String name) {
-        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), name);
+        return new File(new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS), name);
     }
 
     private static String snackbar(Activity activity) {
@@ -111,7 +112,7 @@ public class ArtifactsTest {
     public void aFolderOpensWithItsFilesAndFoldersAndFilesShowTheirSize() {
         app.logIn();
         RecyclerView artifacts = artifacts(open("94", "303", "Backend_Build", "Build"));
-        assertEquals(List.of("reports", "release-notes.txt"), rows(artifacts));
+        assertEquals(List.of("reports", "release-notes.txt", "shop-2.1.zip"), rows(artifacts));
         assertEquals("90 B", text(artifacts.getChildAt(1), R.id.subTitle));
 
         ArtifactListActivity folder = openReports(artifacts);

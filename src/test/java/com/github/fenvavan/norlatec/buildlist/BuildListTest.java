@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -29,6 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.fenvavan.norlatec.AppTestRule;
 import com.github.fenvavan.norlatec.R;
 import com.github.fenvavan.norlatec.bottomsheet_dialog.view.BottomSheetDialogFragment;
+import com.github.fenvavan.norlatec.build_details.BuildDetails;
 import com.github.fenvavan.norlatec.build_details.view.BuildDetailsActivity;
 import com.github.fenvavan.norlatec.buildlist.api.Build;
 import com.github.fenvavan.norlatec.buildlist.view.BuildListActivity;
@@ -129,6 +131,22 @@ public class BuildListTest {
         idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent queued = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("113", ((Build) queued.getSerializableExtra(BuildDetailsActivity.EXTRA_BUILD)).getId());
+    }
+
+    @Test
+    public void aBuildStoppedFromItsDetailsShowsTheCanceledIcon() {
+        app.logIn();
+        BuildDetailsActivity details = BuildDetails.open("112", "312", "Backend_Build", "Build");
+        View button = details.findViewById(R.id.floating_action_button);
+        idleUntil(() -> "Stop the build".contentEquals(button.getContentDescription()));
+        button.performClick();
+        idleUntil(() -> "Run the build again".contentEquals(button.getContentDescription()));
+
+        BuildListActivity list = startBuildList();
+        idleUntil(() -> rows(list).size() == 15);
+        RecyclerView builds = list.findViewById(R.id.my_recycler_view);
+        ImageView icon = builds.getChildAt(rows(list).indexOf("#312")).findViewById(R.id.buildStatusImage);
+        assertEquals(R.drawable.ic_build_canceled, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -36,10 +36,11 @@ public class ArtifactDataManagerImpl extends BaseDataManagerImpl implements Arti
     }
 
     /**
-     * Writes the file into the public downloads folder, over one of the same name
+     * Writes the file into the public downloads folder, the one res/xml/artifact_paths.xml shares,
+     * over one of the same name
      */
     private static File save(ResponseBody body, String fileName) throws IOException {
-        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        File folder = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
         if (!folder.isDirectory() && !folder.mkdirs()) {
             throw new IOException("Can't create " + folder);
         }

@@ -37,8 +37,8 @@ public class BuildViewHolder extends BaseViewHolder<BuildListDataModel> {
         branchName.setText(build.getBranchName());
         branchName.setVisibility(build.getBranchName() == null ? View.GONE : View.VISIBLE);
         buildStatus.setText(build.isQueued() ? itemView.getContext().getString(R.string.text_build_queued) : build.getStatusText());
-        buildStatusImage.setImageResource(build.isQueued()
-                ? R.drawable.ic_build_queued
+        buildStatusImage.setImageResource(build.getCanceledInfo() != null ? R.drawable.ic_build_canceled
+                : build.isQueued() ? R.drawable.ic_build_queued
                 : build.isFailed() ? R.drawable.ic_build_failure : R.drawable.ic_build_success);
         buildStatusProgress.setVisibility(build.isRunning() ? View.VISIBLE : View.GONE);
         buildStatusProgress.setProgress(build.getPercentageComplete());
