@@ -12,21 +12,16 @@ import android.view.ViewGroup;
 public class DataBindingUtil {
 
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-    private static DataBindingComponent sDefaultComponent;
 
     private DataBindingUtil() {
     }
 
     /**
-     * @return the component the generated bindings get when none is given; null unless set
+     * @return the component the generated bindings get when none is given: none, as the app sets
+     * none
      */
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
-    }
-
-    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
-            ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+        return null;
     }
 
     /**
@@ -47,7 +42,7 @@ public class DataBindingUtil {
      * Sets the layout as the activity's content and binds it
      */
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
-        return setContentView(activity, layoutId, sDefaultComponent);
+        return setContentView(activity, layoutId, getDefaultComponent());
     }
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId,
@@ -62,7 +57,7 @@ public class DataBindingUtil {
      * view's "layout/name_0" tag
      */
     public static <T extends ViewDataBinding> T bind(View root) {
-        return bind(root, sDefaultComponent);
+        return bind(root, getDefaultComponent());
     }
 
     @SuppressWarnings("unchecked")

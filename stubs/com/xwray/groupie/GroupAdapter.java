@@ -19,13 +19,6 @@ import java.util.List;
 public class GroupAdapter<VH extends GroupieViewHolder> extends RecyclerView.Adapter<VH> {
 
     private final List<Item> items = new ArrayList<>();
-    private OnItemClickListener onItemClickListener;
-
-    public void add(@NonNull Item item) {
-        items.add(item);
-        notifyItemInserted(items.size() - 1);
-    }
-
     public void addAll(@NonNull Collection<? extends Item> newItems) {
         int start = items.size();
         items.addAll(newItems);
@@ -38,19 +31,6 @@ public class GroupAdapter<VH extends GroupieViewHolder> extends RecyclerView.Ada
     public void update(@NonNull Collection<? extends Item> newItems) {
         items.clear();
         items.addAll(newItems);
-        notifyDataSetChanged();
-    }
-
-    public void clear() {
-        items.clear();
-        notifyDataSetChanged();
-    }
-
-    /**
-     * Sets the listener told of a tap on an item's view
-     */
-    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
-        this.onItemClickListener = onItemClickListener;
         notifyDataSetChanged();
     }
 
@@ -78,11 +58,6 @@ public class GroupAdapter<VH extends GroupieViewHolder> extends RecyclerView.Ada
 
     @Override
     public void onBindViewHolder(@NonNull VH holder, int position) {
-        Item item = items.get(position);
-        item.bind(holder, position);
-        OnItemClickListener listener = onItemClickListener;
-        if (listener != null) {
-            holder.itemView.setOnClickListener(view -> listener.onItemClick(item, view));
-        }
+        items.get(position).bind(holder, position);
     }
 }

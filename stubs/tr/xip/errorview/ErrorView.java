@@ -25,10 +25,6 @@ public class ErrorView extends LinearLayout {
     private final Button retryButton;
     private RetryListener retryListener;
 
-    public ErrorView(Context context) {
-        this(context, null);
-    }
-
     public ErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
@@ -54,10 +50,6 @@ public class ErrorView extends LinearLayout {
 
     public void setTitle(int resId) {
         title.setText(resId);
-    }
-
-    public void setTitle(CharSequence text) {
-        title.setText(text);
     }
 
     public void setSubtitle(int resId) {

@@ -6,13 +6,13 @@ import android.content.SharedPreferences;
 import com.github.fenvavan.norlatec.R;
 
 /**
- * Remote configuration answered from the values fetched last, kept in preferences, and else from
- * the in-app defaults.
+ * Remote configuration answered from the values set in its preferences, and else from the in-app
+ * defaults.
  */
 public class RemoteServiceImpl implements RemoteService {
 
     /**
-     * Preferences with the fetched values
+     * Preferences with the values set
      */
     public static final String PREFERENCES_NAME = "remote_config";
 

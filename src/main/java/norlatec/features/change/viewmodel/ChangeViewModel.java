@@ -1,11 +1,8 @@
 package norlatec.features.change.viewmodel;
 
+import com.github.fenvavan.norlatec.utils.DateUtils;
 import com.xwray.groupie.GroupAdapter;
 import com.xwray.groupie.GroupieViewHolder;
-
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
-import java.util.Locale;
 
 import norlatec.features.change.model.Change;
 import norlatec.features.change.router.ChangeRouter;
@@ -18,9 +15,6 @@ import norlatec.features.change.view.ChangeItemsFactory;
  * its files
  */
 public class ChangeViewModel {
-
-    private static final String SERVER_DATE_FORMAT = "yyyyMMdd'T'HHmmssZ";
-    private static final String DATE_FORMAT = "dd MMM yyyy, HH:mm";
 
     private final ChangeActivity activity;
     private final ChangeRouter router;
@@ -63,12 +57,7 @@ public class ChangeViewModel {
      * another form
      */
     public String getDate() {
-        try {
-            return new SimpleDateFormat(DATE_FORMAT, Locale.getDefault())
-                    .format(new SimpleDateFormat(SERVER_DATE_FORMAT, Locale.US).parse(change.getDate()));
-        } catch (ParseException e) {
-            return change.getDate();
-        }
+        return DateUtils.formatDate(change.getDate());
     }
 
     /**

@@ -38,10 +38,6 @@ public class BuildListDataModel implements PagedDataModel {
         mIsLoadMoreShown = true;
     }
 
-    public void removeLoadMore() {
-        mIsLoadMoreShown = false;
-    }
-
     @Override
     public boolean isLoadMoreShown() {
         return mIsLoadMoreShown;

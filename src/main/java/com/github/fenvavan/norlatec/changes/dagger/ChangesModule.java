@@ -3,6 +3,7 @@ package com.github.fenvavan.norlatec.changes.dagger;
 import com.github.fenvavan.norlatec.api.Repository;
 import com.github.fenvavan.norlatec.base.list.view.ViewHolderFactory;
 import com.github.fenvavan.norlatec.base.tracker.ViewTracker;
+import com.github.fenvavan.norlatec.buildlist.view.LoadMoreViewHolder;
 import com.github.fenvavan.norlatec.changes.data.ChangesDataManager;
 import com.github.fenvavan.norlatec.changes.data.ChangesDataManagerImpl;
 import com.github.fenvavan.norlatec.changes.data.ChangesDataModel;
@@ -10,7 +11,6 @@ import com.github.fenvavan.norlatec.changes.extractor.ChangesValueExtractor;
 import com.github.fenvavan.norlatec.changes.view.ChangeViewHolder;
 import com.github.fenvavan.norlatec.changes.view.ChangesAdapter;
 import com.github.fenvavan.norlatec.changes.view.ChangesFragment;
-import com.github.fenvavan.norlatec.changes.view.ChangesLoadMoreViewHolder;
 import com.github.fenvavan.norlatec.changes.view.ChangesView;
 import com.github.fenvavan.norlatec.changes.view.ChangesViewImpl;
 
@@ -72,6 +72,6 @@ public class ChangesModule {
     @IntoMap
     @IntKey(ChangesAdapter.TYPE_LOAD_MORE)
     static ViewHolderFactory<ChangesDataModel> providesLoadMoreViewHolderFactory() {
-        return ChangesLoadMoreViewHolder::new;
+        return LoadMoreViewHolder::new;
     }
 }

@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import com.github.fenvavan.norlatec.base.list.adapter.BaseAdapter;
 import com.github.fenvavan.norlatec.base.list.view.BaseViewHolder;
 import com.github.fenvavan.norlatec.base.list.view.ViewHolderFactory;
+import com.github.fenvavan.norlatec.buildlist.view.LoadMoreViewHolder;
 import com.github.fenvavan.norlatec.changes.data.ChangesDataModel;
 
 import java.util.Map;
@@ -30,7 +31,7 @@ public class ChangesAdapter extends BaseAdapter<ChangesDataModel> {
 
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder<ChangesDataModel> holder, int position) {
-        if (holder instanceof ChangesLoadMoreViewHolder) {
+        if (holder instanceof LoadMoreViewHolder) {
             // Not a change: nothing to show or tap
             holder.itemView.setOnClickListener(null);
         } else {

@@ -5,6 +5,7 @@ import com.github.fenvavan.norlatec.api.Repository;
 import com.github.fenvavan.norlatec.base.list.view.SimpleSectionedRecyclerViewAdapter;
 import com.github.fenvavan.norlatec.base.list.view.ViewHolderFactory;
 import com.github.fenvavan.norlatec.base.tracker.ViewTracker;
+import com.github.fenvavan.norlatec.buildlist.view.LoadMoreViewHolder;
 import com.github.fenvavan.norlatec.tests.data.TestsDataManager;
 import com.github.fenvavan.norlatec.tests.data.TestsDataManagerImpl;
 import com.github.fenvavan.norlatec.tests.data.TestsDataModel;
@@ -15,7 +16,6 @@ import com.github.fenvavan.norlatec.tests.router.TestsRouterImpl;
 import com.github.fenvavan.norlatec.tests.view.TestOccurrencesAdapter;
 import com.github.fenvavan.norlatec.tests.view.TestOccurrencesFragment;
 import com.github.fenvavan.norlatec.tests.view.TestViewHolder;
-import com.github.fenvavan.norlatec.tests.view.TestsLoadMoreViewHolder;
 import com.github.fenvavan.norlatec.tests.view.TestsView;
 import com.github.fenvavan.norlatec.tests.view.TestsViewImpl;
 
@@ -90,6 +90,6 @@ public class TestsModule {
     @IntoMap
     @IntKey(TestOccurrencesAdapter.TYPE_LOAD_MORE)
     static ViewHolderFactory<TestsDataModel> providesLoadMoreViewHolderFactory$app_prodRelease() {
-        return TestsLoadMoreViewHolder::new;
+        return LoadMoreViewHolder::new;
     }
 }

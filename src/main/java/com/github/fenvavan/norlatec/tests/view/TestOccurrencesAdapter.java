@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import com.github.fenvavan.norlatec.base.list.adapter.BaseAdapter;
 import com.github.fenvavan.norlatec.base.list.view.BaseViewHolder;
 import com.github.fenvavan.norlatec.base.list.view.ViewHolderFactory;
+import com.github.fenvavan.norlatec.buildlist.view.LoadMoreViewHolder;
 import com.github.fenvavan.norlatec.tests.data.TestsDataModel;
 
 import java.util.Map;
@@ -30,7 +31,7 @@ public class TestOccurrencesAdapter extends BaseAdapter<TestsDataModel> {
 
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder<TestsDataModel> holder, int position) {
-        if (holder instanceof TestsLoadMoreViewHolder) {
+        if (holder instanceof LoadMoreViewHolder) {
             // Not a test: nothing to show or tap
             holder.itemView.setOnClickListener(null);
         } else {
