@@ -138,9 +138,9 @@ public class BuildListTest {
         app.logIn();
         BuildDetailsActivity details = BuildDetails.open("112", "312", "Backend_Build", "Build");
         View button = details.findViewById(R.id.floating_action_button);
-        idleUntil(() -> "Stop the build".contentEquals(button.getContentDescription()));
+        idleUntil(() -> "Stop the build".equals(String.valueOf(button.getContentDescription())));
         button.performClick();
-        idleUntil(() -> "Run the build again".contentEquals(button.getContentDescription()));
+        idleUntil(() -> "Run the build again".equals(String.valueOf(button.getContentDescription())));
 
         BuildListActivity list = startBuildList();
         idleUntil(() -> rows(list).size() == 15);
