@@ -119,15 +119,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
 
-  /**
-   * Only ids 0 and 1 are listed. BR.vm (2) has no entry, so convertBrIdToString(2) returns null.
-   */
   public static class InnerBrLookup {
-    public static final SparseArray<String> sKeys = new SparseArray<>(2);
+    public static final SparseArray<String> sKeys = new SparseArray<>(3);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "viewmodel");
+      sKeys.put(2, "vm");
     }
   }
 }

@@ -41,11 +41,13 @@ public class AboutActivity extends AppCompatActivity {
                 .inject(this);
         // This must run after inject(this), since mDrawerPresenter stays null until injection.
         mDrawerPresenter.onCreate();
-        //open the about page container using the fragment manager
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.about_library_container, new AboutFragment())
-                .addToBackStack(null)
-                .commit();
+        //open the about page container using the fragment manager; a recreated screen keeps its own
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.about_library_container, new AboutFragment())
+                    .addToBackStack(null)
+                    .commit();
+        }
     }
 
     /**

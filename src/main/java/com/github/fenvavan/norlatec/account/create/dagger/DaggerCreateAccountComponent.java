@@ -113,8 +113,7 @@ public final class DaggerCreateAccountComponent implements CreateAccountComponen
             providesUrlFormatterProvider);
 
     this.providesCreateAccountDataModelProvider =
-        CreateAccountModule_ProvidesCreateAccountDataModelFactory.create(
-            builder.createAccountModule, sharedUserStorageProvider);
+        CreateAccountModule_ProvidesCreateAccountDataModelFactory.create(sharedUserStorageProvider);
 
     this.providesCreateAccountRouterProvider =
         CreateAccountModule_ProvidesCreateAccountRouterFactory.create(builder.createAccountModule);
@@ -126,7 +125,7 @@ public final class DaggerCreateAccountComponent implements CreateAccountComponen
         new com_github_fenvavan_norlatec_dagger_components_AppComponent_firebaseAnalytics(builder.appComponent);
 
     this.providesFirebaseCreateAccountTrackerProvider =
-        CreateAccountModule_ProvidesFirebaseCreateAccountTrackerFactory.create(builder.createAccountModule, firebaseAnalyticsProvider);
+        CreateAccountModule_ProvidesFirebaseCreateAccountTrackerFactory.create(firebaseAnalyticsProvider);
 
     // The arguments are 2 single providers and 0 collection providers; they size the builder and
     // should match the addProvider calls. Adding a tracker means raising the first count and
