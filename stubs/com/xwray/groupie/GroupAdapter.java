@@ -19,6 +19,7 @@ import java.util.List;
 public class GroupAdapter<VH extends GroupieViewHolder> extends RecyclerView.Adapter<VH> {
 
     private final List<Item> items = new ArrayList<>();
+
     public void addAll(@NonNull Collection<? extends Item> newItems) {
         int start = items.size();
         items.addAll(newItems);
