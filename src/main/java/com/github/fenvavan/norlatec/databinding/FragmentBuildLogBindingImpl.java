@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.fenvavan.norlatec.BR;
+
 /**
  * Binds five ObservableInt visibilities of BuildLogViewModel to views and sends two button clicks
  * to the view model. The dirty bits are listed in the flag mapping at the end of the class.
@@ -94,9 +96,8 @@ public class FragmentBuildLogBindingImpl extends FragmentBuildLogBinding impleme
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 1 is the id of the "viewmodel" variable
-    if (1 == variableId) {
-      // Passing an object that is not a BuildLogViewModel for id 1 throws ClassCastException.
+    if (BR.viewmodel == variableId) {
+      // Passing an object that is not a BuildLogViewModel for this id throws ClassCastException.
       setViewmodel((com.github.fenvavan.norlatec.buildlog.viewmodel.BuildLogViewModel) variable);
     }
     else {
@@ -114,13 +115,13 @@ public class FragmentBuildLogBindingImpl extends FragmentBuildLogBinding impleme
         // visibilities.
         mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.viewmodel);
     super.requestRebind();
   }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // localFieldId is the slot passed to updateRegistration. In the handlers below, fieldId 0
+    // localFieldId is the slot passed to updateRegistration. In the handlers below, fieldId BR._all
     // means the whole ObservableInt changed, and any other id is ignored.
     switch (localFieldId) {
         case 0 :
@@ -136,9 +137,8 @@ public class FragmentBuildLogBindingImpl extends FragmentBuildLogBinding impleme
     }
     return false;
   }
-  // field id 0 means the whole observable changed
   private boolean onChangeViewmodelProgressVisibility(androidx.databinding.ObservableInt ViewmodelProgressVisibility, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -147,7 +147,7 @@ public class FragmentBuildLogBindingImpl extends FragmentBuildLogBinding impleme
     return false;
   }
   private boolean onChangeViewmodelSslWarningVisibility(androidx.databinding.ObservableInt ViewmodelSslWarningVisibility, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -156,7 +156,7 @@ public class FragmentBuildLogBindingImpl extends FragmentBuildLogBinding impleme
     return false;
   }
   private boolean onChangeViewmodelAuthViewVisibility(androidx.databinding.ObservableInt ViewmodelAuthViewVisibility, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -165,7 +165,7 @@ public class FragmentBuildLogBindingImpl extends FragmentBuildLogBinding impleme
     return false;
   }
   private boolean onChangeViewmodelWebViewVisibility(androidx.databinding.ObservableInt ViewmodelWebViewVisibility, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
@@ -174,7 +174,7 @@ public class FragmentBuildLogBindingImpl extends FragmentBuildLogBinding impleme
     return false;
   }
   private boolean onChangeViewmodelErrorVisibility(androidx.databinding.ObservableInt ViewmodelErrorVisibility, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
