@@ -20,11 +20,7 @@ public final class BuildDetailsPresenterImpl_Factory implements Factory<BuildDet
 
     private final Provider<BuildDetailsTracker> trackerProvider;
 
-    /**
-     * Named for a data manager, but it supplies the BuildDetailsInteractor passed as the
-     * presenter's dataProvider argument.
-     */
-    private final Provider<BuildDetailsInteractor> dataManagerProvider;
+    private final Provider<BuildDetailsInteractor> interactorProvider;
 
     private final Provider<BuildDetailsRouter> routerProvider;
 
@@ -32,10 +28,10 @@ public final class BuildDetailsPresenterImpl_Factory implements Factory<BuildDet
 
     private final Provider<BuildInteractor> buildInteractorProvider;
 
-    public BuildDetailsPresenterImpl_Factory(Provider<BuildDetailsView> viewProvider, Provider<BuildDetailsTracker> trackerProvider, Provider<BuildDetailsInteractor> dataManagerProvider, Provider<BuildDetailsRouter> routerProvider, Provider<RunBuildInteractor> runBuildInteractorProvider, Provider<BuildInteractor> buildInteractorProvider) {
+    public BuildDetailsPresenterImpl_Factory(Provider<BuildDetailsView> viewProvider, Provider<BuildDetailsTracker> trackerProvider, Provider<BuildDetailsInteractor> interactorProvider, Provider<BuildDetailsRouter> routerProvider, Provider<RunBuildInteractor> runBuildInteractorProvider, Provider<BuildInteractor> buildInteractorProvider) {
         this.viewProvider = viewProvider;
         this.trackerProvider = trackerProvider;
-        this.dataManagerProvider = dataManagerProvider;
+        this.interactorProvider = interactorProvider;
         this.routerProvider = routerProvider;
         this.runBuildInteractorProvider = runBuildInteractorProvider;
         this.buildInteractorProvider = buildInteractorProvider;
@@ -45,20 +41,18 @@ public final class BuildDetailsPresenterImpl_Factory implements Factory<BuildDet
     public BuildDetailsPresenterImpl get() {
         // Providers are read in constructor parameter order. Since all six types differ, a
         // misordered argument fails to compile rather than wiring the wrong value.
-        BuildDetailsPresenterImpl instance =
-                newInstance(viewProvider.get(), trackerProvider.get(), dataManagerProvider.get(), routerProvider.get(), runBuildInteractorProvider.get(), buildInteractorProvider.get());
-        return instance;
+        return newInstance(viewProvider.get(), trackerProvider.get(), interactorProvider.get(), routerProvider.get(), runBuildInteractorProvider.get(), buildInteractorProvider.get());
     }
 
-    public static BuildDetailsPresenterImpl_Factory create(Provider<BuildDetailsView> viewProvider, Provider<BuildDetailsTracker> trackerProvider, Provider<BuildDetailsInteractor> dataManagerProvider, Provider<BuildDetailsRouter> routerProvider, Provider<RunBuildInteractor> runBuildInteractorProvider, Provider<BuildInteractor> buildInteractorProvider) {
-        return new BuildDetailsPresenterImpl_Factory(viewProvider, trackerProvider, dataManagerProvider, routerProvider, runBuildInteractorProvider, buildInteractorProvider);
+    public static BuildDetailsPresenterImpl_Factory create(Provider<BuildDetailsView> viewProvider, Provider<BuildDetailsTracker> trackerProvider, Provider<BuildDetailsInteractor> interactorProvider, Provider<BuildDetailsRouter> routerProvider, Provider<RunBuildInteractor> runBuildInteractorProvider, Provider<BuildInteractor> buildInteractorProvider) {
+        return new BuildDetailsPresenterImpl_Factory(viewProvider, trackerProvider, interactorProvider, routerProvider, runBuildInteractorProvider, buildInteractorProvider);
     }
 
     /**
      * Constructs the presenter directly from values that are already resolved, without providers.
      * Unlike the module provision methods, it adds no null checks.
      */
-    public static BuildDetailsPresenterImpl newInstance(BuildDetailsView view, BuildDetailsTracker tracker, BuildDetailsInteractor dataProvider, BuildDetailsRouter router, RunBuildInteractor runBuildInteractor, BuildInteractor buildInteractor) {
-        return new BuildDetailsPresenterImpl(view, tracker, dataProvider, router, runBuildInteractor, buildInteractor);
+    public static BuildDetailsPresenterImpl newInstance(BuildDetailsView view, BuildDetailsTracker tracker, BuildDetailsInteractor interactor, BuildDetailsRouter router, RunBuildInteractor runBuildInteractor, BuildInteractor buildInteractor) {
+        return new BuildDetailsPresenterImpl(view, tracker, interactor, router, runBuildInteractor, buildInteractor);
     }
 }

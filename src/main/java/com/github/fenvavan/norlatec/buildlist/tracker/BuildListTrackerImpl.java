@@ -6,7 +6,7 @@ import java.util.Set;
 
 /**
  * Each method hands logEvent a TrackerMethod that repeats the same call on a given tracker.
- * BaseViewTracker decides which trackers from the injected set receive it.
+ * BaseViewTracker sends it to each tracker of the injected set.
  */
 public class BuildListTrackerImpl extends BaseViewTracker<BuildListTracker> implements BuildListTracker {
 
@@ -18,8 +18,8 @@ public class BuildListTrackerImpl extends BaseViewTracker<BuildListTracker> impl
     public void trackRunBuildButtonPressed() {
         logEvent(new BaseViewTracker.TrackerMethod<BuildListTracker>() {
             @Override
-            public void execute(BuildListTracker visitor) {
-                visitor.trackRunBuildButtonPressed();
+            public void execute(BuildListTracker tracker) {
+                tracker.trackRunBuildButtonPressed();
             }
         });
     }
@@ -28,8 +28,8 @@ public class BuildListTrackerImpl extends BaseViewTracker<BuildListTracker> impl
     public void trackUserWantsToSeeQueuedBuildDetails() {
         logEvent(new BaseViewTracker.TrackerMethod<BuildListTracker>() {
             @Override
-            public void execute(BuildListTracker visitor) {
-                visitor.trackUserWantsToSeeQueuedBuildDetails();
+            public void execute(BuildListTracker tracker) {
+                tracker.trackUserWantsToSeeQueuedBuildDetails();
             }
         });
     }
