@@ -29,12 +29,12 @@ public interface MenuItemsFactory {
     int ARTIFACT_BROWSER = 3;
 
     /**
-     * An archive: show its folder and download
+     * A folder: show it and download
      */
     int ARTIFACT_FOLDER = 4;
 
     /**
-     * An archive the browser shows: show its folder, download and open in browser
+     * An archive: show its folder, download and open in browser
      */
     int ARTIFACT_FULL = 5;
 

@@ -16,7 +16,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 public final class FilterBuildsViewImpl_ViewBinding implements Unbinder {
   private FilterBuildsViewImpl target;
 
-  private View view7f09009e;
+  private View filterChooserClickView;
 
   /**
    * Every view looked up here is required. A missing id or a view of the wrong type throws now, at
@@ -34,7 +34,7 @@ public final class FilterBuildsViewImpl_ViewBinding implements Unbinder {
     target.pinnedSwitcherDivider = Utils.findRequiredView(source, R.id.divider_switcher_is_pinned, "field 'pinnedSwitcherDivider'");
     view = Utils.findRequiredView(source, R.id.chooser_filter, "method 'onFilterChooserClick'");
     // Kept only so unbind can detach the click listener again.
-    view7f09009e = view;
+    filterChooserClickView = view;
     // The debouncing listener collapses rapid repeated taps into one call, so the filter chooser
     // is not opened twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -60,7 +60,7 @@ public final class FilterBuildsViewImpl_ViewBinding implements Unbinder {
 
     // Clearing the listener drops its hold on target, so the chooser view no longer keeps the view
     // object reachable.
-    view7f09009e.setOnClickListener(null);
-    view7f09009e = null;
+    filterChooserClickView.setOnClickListener(null);
+    filterChooserClickView = null;
   }
 }
