@@ -2,8 +2,8 @@
 # Android part of the build. Unpacks the AARs that Maven copied to <target>/aar: their classes
 # join the build output (test-only ones the test output), so they are on every class path. Then
 # links src/main/res and the AARs' res against Debian's framework-res.apk with aapt: R.java for
-# the app, for each AAR's package and for the packages given (those whose R the first commit
-# lacks), and the resource apk that Robolectric loads.
+# the app, for each AAR's package and for the packages given (those whose R is not among the
+# sources), and the resource apk that Robolectric loads.
 # Usage: android.sh <target-dir> <framework-res.apk> <package:package...>
 set -euo pipefail
 target=$1 framework=$2 packages=$3

@@ -32,7 +32,7 @@ public abstract class ActivityChangeBinding extends ViewDataBinding {
 
   public ActivityChangeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView myRecyclerView, MaterialToolbar toolbar) {
-    super((Object) _bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount);
     this.myRecyclerView = myRecyclerView;
     this.toolbar = toolbar;
   }

@@ -36,7 +36,7 @@ public abstract class ItemCommitCardBinding extends ViewDataBinding {
 
   public ItemCommitCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView comment, TextView date, TextView userName, TextView version) {
-    super((Object) _bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount);
     this.comment = comment;
     this.date = date;
     this.userName = userName;

@@ -24,7 +24,7 @@ public abstract class ItemFileNameBinding extends ViewDataBinding {
 
   public ItemFileNameBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView changeType, TextView fileName) {
-    super((Object) _bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount);
     this.changeType = changeType;
     this.fileName = fileName;
   }

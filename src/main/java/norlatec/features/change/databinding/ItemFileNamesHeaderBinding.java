@@ -22,7 +22,7 @@ public abstract class ItemFileNamesHeaderBinding extends ViewDataBinding {
 
   public ItemFileNamesHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView title) {
-    super((Object) _bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount);
     this.title = title;
   }
 

@@ -1,6 +1,7 @@
 package norlatec.features.drawer.view;
 
 import androidx.annotation.StringRes;
+import androidx.core.content.res.ResourcesCompat;
 
 import norlatec.libraries.storage.models.UserAccount;
 
@@ -27,7 +28,7 @@ public class DrawerItem {
     }
 
     public static DrawerItem account(UserAccount account) {
-        return new DrawerItem(TYPE_ACCOUNT, account, 0);
+        return new DrawerItem(TYPE_ACCOUNT, account, ResourcesCompat.ID_NULL);
     }
 
     public static DrawerItem menu(@StringRes int title) {
@@ -38,7 +39,7 @@ public class DrawerItem {
      * A row of the type that shows no data: a divider or the bottom row
      */
     public static DrawerItem of(int type) {
-        return new DrawerItem(type, null, 0);
+        return new DrawerItem(type, null, ResourcesCompat.ID_NULL);
     }
 
     public int getType() {

@@ -45,7 +45,7 @@ public abstract class ActivityManageAccountsBinding extends ViewDataBinding {
   public ActivityManageAccountsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CoordinatorLayout accountListActivityLayout, FloatingActionButton floatingActionButton,
       RecyclerView myRecyclerView, MaterialToolbar toolbar) {
-    super((Object) _bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount);
     this.accountListActivityLayout = accountListActivityLayout;
     this.floatingActionButton = floatingActionButton;
     this.myRecyclerView = myRecyclerView;

@@ -35,7 +35,7 @@ public abstract class ItemUserAccountListBinding extends ViewDataBinding {
    */
   public ItemUserAccountListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView image, TextView sslDisabled, TextView subTitle, TextView title) {
-    super((Object) _bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount);
     this.image = image;
     this.sslDisabled = sslDisabled;
     this.subTitle = subTitle;

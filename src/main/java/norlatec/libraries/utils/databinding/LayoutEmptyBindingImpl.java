@@ -124,8 +124,8 @@ public class LayoutEmptyBindingImpl extends LayoutEmptyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewmodelEmptyText = null;
-        androidx.databinding.ObservableField<java.lang.String> viewmodelEmptyText1 = null;
+        java.lang.String viewmodelEmptyTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewmodelEmptyText = null;
         int viewmodelEmptyVisibilityGet = 0;
         norlatec.libraries.utils.EmptyViewModel viewmodel = mViewmodel;
         androidx.databinding.ObservableInt viewmodelEmptyVisibility = null;
@@ -139,16 +139,16 @@ public class LayoutEmptyBindingImpl extends LayoutEmptyBinding {
 
                         if (viewmodel != null) {
                             // read viewmodel.emptyText
-                            viewmodelEmptyText1 = viewmodel.getEmptyText();
+                            viewmodelEmptyText = viewmodel.getEmptyText();
                         }
                         // Runs even when the field is null, so slot 0 follows whichever model is
                         // current.
-                        updateRegistration(0, viewmodelEmptyText1);
+                        updateRegistration(0, viewmodelEmptyText);
 
 
-                        if (viewmodelEmptyText1 != null) {
+                        if (viewmodelEmptyText != null) {
                             // read viewmodel.emptyText.get()
-                            viewmodelEmptyText = viewmodelEmptyText1.get();
+                            viewmodelEmptyTextGet = viewmodelEmptyText.get();
                         }
                 }
                 // 0xe covers flags 1, 2 and 3.
@@ -175,7 +175,7 @@ public class LayoutEmptyBindingImpl extends LayoutEmptyBinding {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // A missing model or field leaves the text null, which shows no title.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyTitle, viewmodelEmptyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyTitle, viewmodelEmptyTextGet);
         }
     }
     // dirty flag

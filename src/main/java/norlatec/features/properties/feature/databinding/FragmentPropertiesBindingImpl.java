@@ -136,7 +136,7 @@ public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding  {
      * Any change to the ObservableInt sets flag 0x1. That refreshes visibility only, not the
      * adapter.
      */
-    public final boolean onChangeViewmodelDataVisibility(ObservableInt Viewmodel$dataVisibility, int fieldId) {
+    public final boolean onChangeViewmodelDataVisibility(ObservableInt ViewmodelDataVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -157,7 +157,7 @@ public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding  {
         }
         PropertiesViewModel viewmodel = mViewmodel;
         int viewmodelDataVisibilityGet = 0;
-        GroupAdapter<GroupieViewHolder> propertiesRecyclerViewMboundView01Viewmodel = null;
+        GroupAdapter<GroupieViewHolder> viewmodelAdapter = null;
         ObservableInt viewmodelDataVisibility = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -181,7 +181,7 @@ public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding  {
             if ((dirtyFlags & 0x6L) != 0) {
 
                     if (viewmodel != null) {
-                        propertiesRecyclerViewMboundView01Viewmodel = viewmodel.getAdapter();
+                        viewmodelAdapter = viewmodel.getAdapter();
                     }
             }
         }
@@ -189,7 +189,7 @@ public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding  {
         // visibility change never replaces the adapter.
         if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView01.setViewmodel(viewmodel);
-            this.propertiesRecyclerView.setAdapter(propertiesRecyclerViewMboundView01Viewmodel);
+            this.propertiesRecyclerView.setAdapter(viewmodelAdapter);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.propertiesRecyclerView.setVisibility((viewmodelDataVisibilityGet));
