@@ -521,7 +521,7 @@ public class TeamCityServer {
         Map<String, String> locator = locator(r.query.get("locator"));
         String build = locator(locator.getOrDefault("build", "")).get("id");
         JsonArray result = new JsonArray();
-        for (JsonObject change : buildChanges(String.valueOf(build))) result.add(changeJson(r, change));
+        for (JsonObject change : buildChanges(build)) result.add(changeJson(r, change));
         return page(r, "change", result, locator);
     }
 

@@ -1,6 +1,5 @@
 package com.github.fenvavan.norlatec.home;
 
-import static com.github.fenvavan.norlatec.AppTestRule.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

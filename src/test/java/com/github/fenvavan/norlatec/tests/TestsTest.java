@@ -39,7 +39,7 @@ public class TestsTest {
     public AppTestRule app = new AppTestRule();
 
     /**
-     * Opens build #303, whose tests failed: 1 failed, 1 ignored and 11 passed on the stand-in
+     * The list of the build details' tests tab, once it shows rows
      */
     private static RecyclerView tests(BuildDetailsActivity activity) {
         idleUntil(() -> tab(activity, TestOccurrencesFragment.class) != null
